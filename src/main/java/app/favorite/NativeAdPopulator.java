@@ -1,0 +1,114 @@
+package app.favorite;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import c.d.b.a.a.x.k;
+import c.d.b.a.e.a.a5;
+import c.d.b.a.e.a.c3;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.zennora.hacker.prank.antyspa.remove.virus.PhoneSecrateCode.HomeSecrateCodeActivity;
+import com.zennora.hacker.prank.antyspa.remove.virus.R;
+
+/**
+ * Fills the home screen's native ad layout once an ad arrives and puts it in the banner container.
+ */
+public class NativeAdPopulator implements k.a_2 {
+  public final HomeSecrateCodeActivity activity;
+
+  public NativeAdPopulator(HomeSecrateCodeActivity homeSecrateCodeActivity) {
+    activity=homeSecrateCodeActivity;
+  }
+
+  @Override
+  public void m(k nativeAd) {
+    // Release the previously shown ad before replacing it, so at most one native ad is held by the
+    // activity at a time.
+    if (activity.nativeAd!= null) {
+      activity.nativeAd.a();
+    }
+    activity.nativeAd= nativeAd;
+    UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
+      .inflate(R.layout.native_icon_adlayout, null);
+
+    k nativeAd2= activity.nativeAd;
+    TextView headlineView =adView.findViewById(R.id.ad_headline);
+    ((TextView) headlineView).setText(nativeAd2.e());
+    adView.setHeadlineView(headlineView);
+
+    adView.setPriceView(adView.findViewById(R.id.ad_price));
+    adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+    adView.setStoreView(adView.findViewById(R.id.ad_store));
+    adView.setBodyView(adView.findViewById(R.id.ad_body));
+
+
+    Button CTAButton =adView.findViewById(R.id.ad_call_to_action);
+    ((Button) CTAButton).setText(nativeAd2.d());
+    adView.setCallToActionView(CTAButton);
+
+    ImageView iconViews =adView.findViewById(R.id.ad_app_icon);
+
+    // Price, store, rating and body are optional fields; INVISIBLE rather than GONE keeps the
+    // layout's spacing fixed when one is missing.
+    if (nativeAd2.f() == null) {
+      adView.getPriceView().setVisibility(View.INVISIBLE);
+    } else {
+      adView.getPriceView().setVisibility(View.VISIBLE);
+      ((TextView) adView.getPriceView()).setText(nativeAd2.f());
+    }
+
+    if (nativeAd2.h() == null) {
+      adView.getStoreView().setVisibility(View.INVISIBLE);
+    } else {
+      adView.getStoreView().setVisibility(View.VISIBLE);
+      ((TextView) adView.getStoreView()).setText(nativeAd2.h());
+    }
+
+    if (nativeAd2.g() == null) {
+      adView.getStarRatingView().setVisibility(View.INVISIBLE);
+    } else {
+      ((RatingBar) adView.getStarRatingView()).setRating(nativeAd2.g().floatValue());
+      adView.getStarRatingView().setVisibility(View.VISIBLE);
+    }
+
+    // The icon image is read from the concrete ad type, so this cast fails if the SDK hands over
+    // any other implementation.
+    c3 irrr= ((a5) nativeAd2).c_4;
+
+    if(irrr!=null) {
+      iconViews.setImageDrawable(irrr.b);
+      iconViews.setScaleType(ImageView.ScaleType.FIT_XY);
+      adView.setIconView(iconViews);
+    }
+    else {
+      // Without an icon the view is removed from layout entirely, unlike the text fields, and is
+      // never registered as the icon view.
+      iconViews.setVisibility(View.GONE);
+    }
+    if (nativeAd2.c() == null) {
+      adView.getBodyView().setVisibility(View.INVISIBLE);
+    } else {
+      adView.getBodyView().setVisibility(View.VISIBLE);
+      ((TextView) adView.getBodyView()).setText(nativeAd2.c());
+    }
+
+
+    TextView advertiserView =  adView.findViewById(R.id.ad_advertiser);
+    advertiserView.setText(nativeAd2.b());
+    adView.setAdvertiserView(advertiserView);
+
+    // Registering the ad must come after all asset views are set so the SDK can track them.
+    adView.setNativeAd(nativeAd2);
+    // Clearing first keeps only one ad view in the container when a new ad replaces the old one.
+    activity.bannerContainer.removeAllViews();
+    activity.bannerContainer.addView(adView);
+
+
+
+
+  }
+}

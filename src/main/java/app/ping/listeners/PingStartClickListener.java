@@ -1,0 +1,152 @@
+package app.ping.listeners;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingNwDetailActivity;
+import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingStartActivity;
+import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.ViewPing;
+import com.zennora.hacker.prank.antyspa.remove.virus.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.DecimalFormat;
+
+@SuppressLint("WrongConstant")
+public class PingStartClickListener implements View.OnClickListener {
+	public final PingStartActivity activity;
+
+	public PingStartClickListener(PingStartActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * method fired in case of "start/stop" button have been clicked
+	 */
+	@Override
+	public void onClick(View view) {
+		// in case there is ongoing ping
+		if (PingStartActivity.isPinging) {
+			// set the flag to false in order to stop the ping
+			PingStartActivity.isPinging = false;
+			// enable back the "setting" button
+			activity.settingsButton.setEnabled(true);
+			// enable back the "traceroute" button
+			activity.tracerouteButton.setEnabled(true);
+			// count the packet loss percentage
+			try {
+				// packet_loss_percentage
+				activity.packetLoss = (((0.0D + (activity.packetsSent - activity.packetsReceived)) / activity.packetsSent)) * 100;
+				// set number format to "#.##"
+				DecimalFormat df = new DecimalFormat("#.##");
+				// format Packet loss percentage
+				String bps = df.format(activity.packetLoss);
+				// check if "save result" value have been set
+				if (PingStartActivity.saveResult) {
+					activity.writeLog("==========================\n");
+					activity.writeLog("     End of test          \n");
+					activity.writeLog("==========================\n");
+					activity.writeLog("                          \n");
+					activity.writeLog("   Packets send: " + activity.packetsSent + " \n");
+					activity.writeLog("   Packets received: " + activity.packetsReceived + " \n");
+					activity.writeLog("   Packets lost:" + bps + "% \n");
+					activity.writeLog("                          \n");
+					activity.writeLog("==========================\n");
+					activity.writeLog("                          \n");
+					Toast.makeText(activity, activity.getResources().getString(R.string.saveok), Toast.LENGTH_SHORT).show();
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+				Toast.makeText(activity, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
+			}
+			try {
+				// try to save the file and flush the output stream
+				if (activity.logStream != null) {
+					// flush the output stream
+					activity.logStream.flush();
+					// close the output stream
+					activity.logStream.close();
+					// set the output stream to null
+					activity.logStream = null;
+				}
+			} catch (Exception e) {
+				Toast.makeText(activity, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
+			}
+			// set start button back to "start" state
+			activity.startButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_start));
+			// stop the background ping
+			activity.pingHandler.removeCallbacks(activity.pingRunnable);
+			// clear the chart values
+			for (int i = 0; i < ViewPing.lowerBars.length; i++) {
+				ViewPing.lowerBars[i] = 0;
+				ViewPing.upperBars[i] = 0;
+			}
+		} else {
+			// prepare the "ping" request
+			// check if "ip address/domain name" value have been set
+			if (PingStartActivity.ipAddress.length() < 4) {
+				// in case the IP address value wasn`t set
+				PingStartActivity.ipAddress = "www.google.com";
+			}
+			// show the "toast" notification
+			Toast.makeText(activity, activity.getResources().getString(R.string.pingstart), Toast.LENGTH_SHORT).show();
+			PingStartActivity.clearBuffer(activity);
+			activity.resetSession();
+			// in case the save result value is set by user
+			try {
+				// save the result on to SD card
+				if (PingStartActivity.saveResult) {
+					File ff = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/PingLog");
+					if (!ff.exists()) {
+						ff.mkdir();
+					}
+					// get Current date
+					activity.loadCurrentDate();
+					// set the filename
+					String FILENAME = activity.month
+							+ activity.year + "_" + activity.hour + activity.minute + "_"
+							+ activity.second + ".txt";
+					File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
+							+ "/PingLog" + FILENAME);
+					if (file.exists()) {
+						file.delete();
+					}
+					// create the output stream and save it into the log file
+					activity.logStream = new FileOutputStream(Environment
+							.getExternalStorageDirectory().getAbsolutePath()
+							+ "/PingLog/" + FILENAME, false);
+					activity.writeLog("==========================\n");
+					activity.writeLog("                          \n");
+					activity.writeLog("     Ping Tool ver 3.04   \n");
+					activity.writeLog("                          \n");
+					activity.writeLog("==========================\n");
+					activity.writeLog("                          \n");
+					activity.writeLog("Date: " + activity.day + " " + activity.month + " "
+							+ activity.year + "\n");
+					activity.writeLog("Time: " + activity.hour + ":" + activity.minute + ":"
+							+ activity.second + "\n");
+					activity.writeLog("IP address: " + PingStartActivity.ipAddress + "\n");
+					activity.writeLog("Payload size=" + PingStartActivity.payloadSize + "\n");
+					activity.writeLog("                          \n");
+					activity.writeLog("==========================\n");
+					activity.writeLog("                          \n");
+
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			// start background ping
+			PingStartActivity.isPinging = true;
+			activity.pingHandler.postDelayed(activity.pingRunnable, 10);
+			// start the "PingNwDetailActivity" activity
+			// create the intent
+			Intent subActivity = new Intent(activity.getApplicationContext(),
+							PingNwDetailActivity.class);
+			// start an activity from this intent
+			activity.startActivity(subActivity);
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package app.ping.listeners;
+
+import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingNwDetailActivity;
+
+public class PingThread extends Thread
+{
+    public final PingNwDetailActivity activity;
+
+    public PingThread(PingNwDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        String str;
+        try {
+            str = this.activity.runCommand("ping -c 1 -s " + PingNwDetailActivity.payloadSize + " " + PingNwDetailActivity.savedIp);
+            if (str == null) {
+                this.activity.getClass();
+                this.activity.messageHandler.sendEmptyMessage(102);
+            } else if (str.length() < 10 || this.activity.exitCode != 0) {
+                PingNwDetailActivity ping = this.activity;
+                ping.getClass();
+                ping.messageHandler.sendEmptyMessage(102);
+            } else {
+                try {
+                    PingNwDetailActivity.incrementReceived(this.activity);
+                    // Round-trip time between "time=" and "ms" in the ping output
+                    String convertStreamToString = (String) str.subSequence(str.indexOf("time=") + 5, str.indexOf("ms"));
+                    this.activity.lastLine = "[" + (this.activity.sentCount + 1) + "] " + convertStreamToString + " ms";
+                    int num = 0;
+                    String num2 = "";
+                    while (num < convertStreamToString.length() && convertStreamToString.charAt(num) >= '0' && convertStreamToString.charAt(num) <= '9') {
+                        try {
+                            num2 = num2 + convertStreamToString.charAt(num);
+                            num++;
+                        } catch (Exception e) {
+                            PingNwDetailActivity ping2 = this.activity;
+                            ping2.getClass();
+                            ping2.messageHandler.sendEmptyMessage(102);
+                        }
+                    }
+                    this.activity.latencyValue = Integer.parseInt(num2);
+                    this.activity.messageHandler.sendEmptyMessage(100);
+                } catch (Exception e2) {
+                    this.activity.lastLine = "Truncated";
+                    PingNwDetailActivity ping3 = this.activity;
+                    ping3.getClass();
+                    ping3.messageHandler.sendEmptyMessage(102);
+                }
+            }
+        } catch (Exception e3) {
+            this.activity.messageHandler.sendEmptyMessage(102);
+            this.activity.getClass();
+            this.activity.messageHandler.sendEmptyMessage(102);
+        } catch (Throwable th) {
+            this.activity.getClass();
+            this.activity.messageHandler.sendEmptyMessage(102);
+            throw th;
+        }
+        this.activity.messageHandler.sendEmptyMessage(101);
+    }
+}

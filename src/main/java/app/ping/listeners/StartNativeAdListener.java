@@ -1,0 +1,84 @@
+package app.ping.listeners;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import c.d.b.a.e.a.a5;
+import c.d.b.a.e.a.c3;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingStartActivity;
+import com.zennora.hacker.prank.antyspa.remove.virus.R;
+
+public class StartNativeAdListener implements c.d.b.a.a.x.k.a_2
+{
+    public final PingStartActivity activity;
+
+    public StartNativeAdListener(PingStartActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void m(c.d.b.a.a.x.k nativeAd2) {
+        c.d.b.a.a.x.k kVar = this.activity.nativeAd;
+        if (kVar != null) {
+            kVar.a();
+        }
+        this.activity.nativeAd = nativeAd2;
+        UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.nativeadlayout, null);
+        c.d.b.a.a.x.k nativeAd = this.activity.nativeAd;
+        unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.ad_media));
+        TextView textView = (TextView) unifiedNativeAdView.findViewById(R.id.ad_headline);
+        textView.setText(nativeAd.e());
+        unifiedNativeAdView.setHeadlineView(textView);
+        unifiedNativeAdView.setPriceView(unifiedNativeAdView.findViewById(R.id.ad_price));
+        unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
+        unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
+        unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
+        Button button = (Button) unifiedNativeAdView.findViewById(R.id.ad_call_to_action);
+        button.setText(nativeAd.d());
+        unifiedNativeAdView.setCallToActionView(button);
+        ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_app_icon);
+        if (nativeAd.f() == null) {
+            unifiedNativeAdView.getPriceView().setVisibility(4);
+        } else {
+            unifiedNativeAdView.getPriceView().setVisibility(0);
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.f());
+        }
+        if (nativeAd.h() == null) {
+            unifiedNativeAdView.getStoreView().setVisibility(4);
+        } else {
+            unifiedNativeAdView.getStoreView().setVisibility(0);
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.h());
+        }
+        if (nativeAd.g() == null) {
+            unifiedNativeAdView.getStarRatingView().setVisibility(4);
+        } else {
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.g().floatValue());
+            unifiedNativeAdView.getStarRatingView().setVisibility(0);
+        }
+        c3 bVar = ((a5) nativeAd).c_4;
+        if (bVar != null) {
+            imageView.setImageDrawable(bVar.b);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+            unifiedNativeAdView.setIconView(imageView);
+        } else {
+            imageView.setVisibility(8);
+        }
+        if (nativeAd.c() == null) {
+            unifiedNativeAdView.getBodyView().setVisibility(4);
+        } else {
+            unifiedNativeAdView.getBodyView().setVisibility(0);
+            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.c());
+        }
+        TextView textView2 = (TextView) unifiedNativeAdView.findViewById(R.id.ad_advertiser);
+        textView2.setText(nativeAd.b());
+        unifiedNativeAdView.setAdvertiserView(textView2);
+        unifiedNativeAdView.setNativeAd(nativeAd);
+        this.activity.nativeAdContainer.removeAllViews();
+        this.activity.nativeAdContainer.addView(unifiedNativeAdView);
+    }
+}

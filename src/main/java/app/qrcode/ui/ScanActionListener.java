@@ -1,0 +1,21 @@
+package app.qrcode.ui;
+
+import app.qrcode.action.ScanAction;
+
+import com.zennora.hacker.prank.antyspa.remove.virus.qrCodeScanner.activity.QrCodeActivity;
+
+/**
+ * Forwards a scan action to the QR code activity.
+ */
+public class ScanActionListener implements ScanAction.Listener {
+
+    public final QrCodeActivity activity;
+
+    public ScanActionListener(QrCodeActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onAction() {
+        activity.performScanAction();
+    }
+}

@@ -1,0 +1,111 @@
+package app.qrcode.ui;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.zennora.hacker.prank.antyspa.remove.virus.R;
+
+import java.util.List;
+
+import b.i.c.a_2;
+
+public class WifiListAdapter extends ArrayAdapter {
+
+    public final Activity activity;
+    public final List<String> wifiList;
+
+    public WifiListAdapter(Activity activity, List<String> list ) {
+        super(activity, R.layout.item_user_list, list);
+        this.activity = activity;
+        this.wifiList = list;
+    }
+
+
+
+    @Override
+    public View getView(final int pos, View view, ViewGroup parent) {
+        LayoutInflater i = activity.getLayoutInflater();
+        View rootView = i.inflate(R.layout.item_user_list, null, true);
+
+        TextView name = rootView.findViewById(R.id.wifiname);
+        ImageView icon = rootView.findViewById(R.id.icon);
+        TextView details = rootView.findViewById(R.id.details);
+        TextView date = rootView.findViewById(R.id.date);
+
+        // Each entry is one comma-separated record: name, password, type, then date at index 4.
+        String[] strings = wifiList.get(pos).split("\\,");
+        if (wifiList.size() > 0 && strings.length > 3) {
+
+            String names = strings[0];
+            String passwords = strings[1];
+            String typeReal = strings[2];
+            String dates = strings[4];
+
+
+
+            // The row is built only when the record has more than three fields.
+            Log.e("TAG", "name: "+names );
+            name.setText("Name: " + names);
+            details.setText("Password: " + passwords +"\n" + "Type: " + typeReal);
+            date.setText(dates);
+
+            Log.e("TAG", "date: "+dates);
+
+            // Only types containing "Free" tint the icon green; other rows keep the layout's
+            // default tint.
+            if (typeReal.contains("Free")){
+                icon.setColorFilter(a_2.b(getContext(), R.color.green));
+            }
+
+
+
+            // Tapping a row copies that row's password to the clipboard and confirms it in a
+            // snackbar.
+            rootView.setOnClickListener(new View.OnClickListener() {
+                @SuppressLint("WrongConstant")
+                @Override
+                public void onClick(View view) {
+                    Integer idd = (Integer) view.getTag();
+                    ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
+                    String pass = "Password";
+                    ClipData clip = ClipData.newPlainText(pass, passwords);
+                    clipboard.setPrimaryClip(clip);
+
+                    Snackbar snackbar = Snackbar.j(view,"Password "+strings[1]+" Copied !", 0);
+                    // The snackbar's action button is hidden and loses its click listener, so only
+                    // the message shows.
+                    TextView textView = ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView();
+                    String str = "Pass copy";
+                    // the action button is hidden either way
+                    TextUtils.isEmpty(str);
+                    textView.setVisibility(8);
+                    textView.setOnClickListener(null);
+                    snackbar.s = false;
+
+                    snackbar.k();
+
+                }
+            });
+
+        } else {
+            // Records with three or fewer fields show their first field as the name and a
+            // no-history notice.
+            name.setText(strings[0]);
+            details.setText("No scan history !");
+            date.setText("");
+        }
+        return rootView;
+    }
+}

@@ -1,0 +1,71 @@
+package app.wifi.popup;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+
+import c.d.b.a.a.m;
+
+import com.zennora.hacker.prank.antyspa.remove.virus.R;
+import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.SecondActivity;
+
+/**
+ * Ad callbacks for the exit flow. The loaded callback hides the progress dialog and shows the
+ * interstitial. The closed callback shows a non-cancelable exit dialog.
+ */
+public class ExitAdListener extends c.d.b.a.a.c_2 {
+    public final SecondActivity activity;
+
+    public ExitAdListener(SecondActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void A() {
+        // The progress dialog is static, so it must already exist before this callback fires.
+        SecondActivity.progressDialog.U(false, false);
+        activity.interstitialAd.f();
+    }
+
+    @Override
+    public void r() {
+        // Window settings go before setContentView. requestWindowFeature must run before content
+        // is set.
+        Dialog dialog = new Dialog(activity);
+        Window window = dialog.getWindow();
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Not cancelable, so the user has to pick one of the two buttons.
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.popup_exit);
+        Button btnDelete = (Button) dialog.findViewById(R.id.btnDelet);
+        Button btnCancel = (Button) dialog.findViewById(R.id.btnCancle);
+        btnDelete.setOnClickListener(new GoHomeClickListener(activity));
+        btnCancel.setOnClickListener(new CancelClickListener(activity, dialog));
+        dialog.show();
+    }
+
+    @Override
+    public void u(m error) {
+
+    }
+
+    @Override
+    public void g() {
+
+    }
+
+    @Override
+    public void x() {
+
+    }
+
+    @Override
+    public void F() {
+
+    }
+}

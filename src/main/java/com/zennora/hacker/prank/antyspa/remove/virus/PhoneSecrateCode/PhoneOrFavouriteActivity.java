@@ -1,0 +1,129 @@
+package com.zennora.hacker.prank.antyspa.remove.virus.PhoneSecrateCode;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import c.d.b.a.a.o;
+import c.d.b.a.a.z.c_2;
+
+import app.favorite.InterstitialAdListener;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.zennora.hacker.prank.antyspa.remove.virus.R;
+import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.HomeActivity;
+
+public class PhoneOrFavouriteActivity extends b.b.c.h {
+
+    public ImageView backButton;
+
+    public RelativeLayout phoneCodeButton;
+    public RelativeLayout favouritesButton;
+    public static final int DEFAULT_VALUE = 0;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onBackPressed() {
+        if (interstitialAd.a()) {
+            interstitialAd.f();
+        } else {
+            showExitDialog();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_phone_or_favourite);
+
+        o.l(PhoneOrFavouriteActivity.this, new c_2() {
+            @Override
+            public void a(c.d.b.a.a.z.b_2 status) {
+            }
+        });
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.d(getResources().getString(R.string.interestial));
+        interstitialAd.b(new AdRequest(new AdRequest.Builder()));
+        interstitialAd.c(new InterstitialAdListener(this));
+        adView = findViewById(R.id.adView);
+        AdRequest adRequestBanner = new AdRequest(new AdRequest.Builder());
+        adView.a(adRequestBanner);
+
+
+        LinearLayout toolbar_view = findViewById(R.id.llToolbar);
+        backButton = findViewById(R.id.ivBack);
+
+        TextView name = findViewById(R.id.txtName);
+        phoneCodeButton = findViewById(R.id.rlPhoneCode);
+        ImageView logo = findViewById(R.id.ivLogo);
+        favouritesButton = findViewById(R.id.rlFavourites);
+        ImageView logo1 = findViewById(R.id.ivLogo1);
+
+        phoneCodeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), HomeSecrateCodeActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        favouritesButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), FavoriteActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+
+    }
+    public final void showExitDialog() {
+        Dialog dialog = new Dialog(this);
+        Window window=dialog.getWindow();
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.popup_exit);
+        Button btnDelete = dialog.findViewById(R.id.btnDelet);
+        Button btnCancle=( Button) dialog.findViewById(R.id.btnCancle);
+        btnDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(PhoneOrFavouriteActivity.this, HomeActivity.class);
+                PhoneOrFavouriteActivity.this.startActivity(intent);
+                finish();
+            }
+        });
+        btnCancle.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+
+            }
+        });
+        dialog.show();
+    }
+}

@@ -1,0 +1,741 @@
+package com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import c.c.a.a.b_2;
+import c.d.b.a.a.d_2;
+import c.d.b.a.a.e_2;
+import c.d.b.a.a.f;
+import c.d.b.a.a.l;
+import c.d.b.a.a.o;
+import c.d.b.a.a.x.k;
+import c.d.b.a.e.a.ak2;
+import c.d.b.a.e.a.fk2;
+import c.d.b.a.e.a.hj2;
+import c.d.b.a.e.a.i5;
+import c.d.b.a.e.a.nm2;
+import c.d.b.a.e.a.qm2;
+import c.d.b.a.e.a.ta;
+import c.d.b.a.e.a.tj2;
+import c.d.b.a.e.a.tk2;
+import c.d.b.a.e.a.zi2;
+
+import com.google.android.gms.ads.AdView;
+import com.zennora.hacker.prank.antyspa.remove.virus.R;
+import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.HomeActivity;
+
+import java.io.DataInputStream;
+import java.io.FileOutputStream;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+public class PingStartActivity extends Activity {
+
+    public static String ipInfo = "";
+    public static String ipInfo1 = "";
+    public static String ipInfo2 = "";
+    public static String ipInfo3 = "";
+    public static String ipInfo4 = "";
+    public static String ipInfo5 = "";
+    public static int payloadSize = 56;
+    public static boolean isPinging = false;
+    public static boolean saveLog = false;
+    public static int selectedAddress = 0;
+    public String dayString = "05", hourString = "21", minuteString = "08",
+            monthString = "Jan", secondString = "44", yearString = "2013";
+    public k adManager;
+    public l interstitialAd;
+    public float bottomOffset = 30.0f;
+    public FrameLayout adViewContainer;
+    public Button editButton;
+    public ImageView bugImage;
+    public TextView loadingText;
+
+    public float screenHeight;
+
+    public float screenWidth;
+    public Button setBugButton;
+
+    public TextView resultText, statsText;
+
+    public ArrayList<String> results;
+
+    public AdView bannerAdView;
+    public int exitCode;
+    public double lostPercent = 0;
+    public FileOutputStream logStream;
+    public String lastLine = "";
+    public int recvCount, sentCount;
+    public LinearLayout adFrame;
+    /**
+     * Messages arrive on the main thread: 100 records a reply, 101 updates the counters and
+     * schedules the next ping, and 102 records a failed attempt.
+     */
+    public Handler messageHandler = new Handler() {
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case 100:
+                    if (!isPinging)
+                        break;
+                    try {
+                        writeLog(lastLine + "\n");
+                    } catch (Exception e) {
+
+                    }
+
+                    // This shifts the history down one slot so index 0 always holds the newest
+                    // line. The list has 10 entries, but only entries 0 to 4 are shown.
+                    for (int i = results.size() - 2; i >= 0; i--) {
+                        results.set(i + 1, results.get(i));
+                    }
+                    results.set(0, lastLine);
+
+                    // The oldest of the five visible lines is printed first and the newest last.
+                    resultText.setText("   " + results.get(4) + " \n   "
+                            + results.get(3) + " \n   " + results.get(2)
+                            + " \n   " + results.get(1) + " \n   "
+                            + results.get(0));
+
+                    // The graph arrays scroll the same way as the text history, with slot 0
+                    // holding the newest sample.
+                    for (int i = ViewPing.lowerBars.length - 2; i >= 0; i--) {
+                        ViewPing.lowerBars[i + 1] = ViewPing.lowerBars[i];
+                        ViewPing.upperBars[i + 1] = ViewPing.upperBars[i];
+                    }
+
+                     // Capping at 2000 keeps the upper bar inside the band that runs from y100 to
+                     // topY.
+                     if (latency > 2000)
+                                latency = 2000;
+
+                    // Latencies up to 100 are drawn in the lower band at 100 per full band, so 50
+                    // fills half of bottomY - y100. Longer latencies are drawn in the upper band
+                    // at 2000 per full band, so 1000 fills half of y100 - topY.
+                    if (latency <= 100)
+
+                    {
+                        ViewPing.upperBars[0] = 0;
+                        ViewPing.lowerBars[0] = (int) ((latency)
+                                * (ViewPing.bottomY - ViewPing.y100) / 100f);
+                    } else {
+
+                        ViewPing.lowerBars[0] = 0;
+                        ViewPing.upperBars[0] = (int) ((latency)
+                                * (ViewPing.y100 - ViewPing.topY) / 2000f);
+                    }
+
+                    break;
+                case 101:
+                    // Loss is the share of sent pings with no reply. For example, 4 sent and 3
+                    // received gives 25%. The count is incremented before the division, so it is
+                    // never zero here.
+                    PingStartActivity.this.sentCount += 1;
+                    PingStartActivity.this.lostPercent = (PingStartActivity.this.sentCount - PingStartActivity.this.recvCount + 0.0D)
+                            / PingStartActivity.this.sentCount * 100.0D;
+
+                    PingStartActivity.this.statsText.setText("   "
+                            + PingStartActivity.this.getResources().getString(
+                            R.string.totalsend)
+                            + sentCount
+                            + " \n   "
+                            + PingStartActivity.this.getResources().getString(
+                            R.string.totalrecv)
+                            + PingStartActivity.this.recvCount
+                            + " \n   "
+                            + PingStartActivity.this.getResources().getString(
+                            R.string.totallost)
+                            + new DecimalFormat("#.##")
+                            .format(PingStartActivity.this.lostPercent)
+                            + "% \n \n");
+                    // This keeps the ping loop going, 300 ms apart, until isPinging is cleared.
+                    if (PingStartActivity.isPinging) {
+                        PingStartActivity.this.handler.postDelayed(
+                                PingStartActivity.this.pingRunnable, 300L);
+                    }
+                    break;
+                case 102:
+                    if (!isPinging)
+                        break;
+                    // The label uses sentCount + 1 because this attempt has not been added to the
+                    // sent count yet.
+                    lastLine = "["
+                            + (PingStartActivity.this.sentCount + 1)
+                            + "] "
+                            + getResources().getString(R.string.fail);
+                    try {
+                        writeLog("[" + (PingStartActivity.this.sentCount + 1)
+                                + "] Fail\n");
+                    } catch (Exception e) {
+                    }
+
+                    for (int i = results.size() - 2; i >= 0; i--) {
+                        results.set(i + 1, results.get(i));
+                    }
+                    results.set(0, lastLine);
+
+                    resultText.setText("   " + results.get(4) + " \n   "
+                            + results.get(3) + " \n   " + results.get(2)
+                            + " \n   " + results.get(1) + " \n   "
+                            + results.get(0));
+
+                    for (int i = ViewPing.lowerBars.length - 2; i >= 0; i--) {
+                        ViewPing.lowerBars[i + 1] = ViewPing.lowerBars[i];
+                        ViewPing.upperBars[i + 1] = ViewPing.upperBars[i];
+                    }
+                    // A value of -1 in both bar arrays marks a failed sample, unlike 0, which
+                    // marks a zero-height bar.
+                    ViewPing.upperBars[0] = -1;
+                    ViewPing.lowerBars[0] = -1;
+
+                    break;
+                default:
+                    break;
+            }
+            // Every message, handled or not, is passed on to the base Handler.
+            super.handleMessage(msg);
+        }
+    };
+
+    /**
+     * Each run starts a fresh PingThread2 for a single ping.
+     */
+    public Runnable pingRunnable = new Runnable() {
+        public void run() {
+            new PingThread2(PingStartActivity.this).start();
+        }
+    };
+
+
+    public Handler handler = new Handler();
+
+    public int latency = 0;
+
+    // Returns the received count before it is incremented
+    public static int incrementRecv(PingStartActivity activity) {
+        // This uses a post-increment, so the caller gets the old count while the field grows by
+        // one.
+        return activity.recvCount++;
+    }
+
+    /**
+     * Loading settings resets all counters and stops pinging first, so every call starts a clean
+     * session.
+     */
+    public final void loadSettings() {
+        resetState();
+        SharedPreferences buff = getSharedPreferences("set_buff", 0);
+        ipInfo = buff.getString("IP_Info", "");
+        ipInfo1 = buff.getString("IP_Info1", "");
+        ipInfo2 = buff.getString("IP_Info2", "");
+        ipInfo3 = buff.getString("IP_Info3", "");
+        ipInfo4 = buff.getString("IP_Info4", "");
+        ipInfo5 = buff.getString("IP_Info5", "");
+        // A payload size of 56 is used when nothing has been saved yet.
+        payloadSize = buff.getInt("Payload_size", 56);
+        selectedAddress = buff.getInt("select_which_adr", 0);
+        saveLog = buff.getBoolean("save_log", false);
+        // This guard keeps the equals() call below from failing if a null was stored.
+        if (ipInfo == null)
+            ipInfo = "";
+
+        if (!ipInfo.equals("")) {
+            editButton.setText(ipInfo);
+        }
+        // This only works because resetState has just filled results with 10 entries.
+        resultText.setText("   " + results.get(4) + " \n   " + results.get(3)
+                + " \n   " + results.get(2) + " \n   " + results.get(1)
+                + " \n   " + results.get(0));
+        // The loss value here is printed raw, without the "#.##" format used in the handler.
+        statsText.setText("   " + getResources().getString(R.string.totalsend)
+                + sentCount + " \n   "
+                + getResources().getString(R.string.totalrecv) + recvCount
+                + " \n   " + getResources().getString(R.string.totallost)
+                + lostPercent + "% \n \n");
+    }
+
+    @SuppressWarnings("WrongConstant")
+    public void onBackPressed() {
+        if (interstitialAd.a())
+            interstitialAd.f();
+        else
+            showExitDialog();
+
+    }
+
+    @SuppressLint("WrongConstant")
+    public void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        DisplayMetrics localDisplayMetrics = new DisplayMetrics();
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        defaultDisplay.getMetrics(localDisplayMetrics);
+
+        screenWidth = localDisplayMetrics.widthPixels;
+        screenHeight = localDisplayMetrics.heightPixels - bottomOffset;
+
+        // This is the diagonal in inches, computed from the width and height in inches (pixels /
+        // dpi), and it is only logged. For example, 1080/420 and 2340/420 give about 6.1.
+        double d1 = Math.pow(localDisplayMetrics.widthPixels
+                / localDisplayMetrics.xdpi, 2.0D);
+        double d2 = Math.pow(localDisplayMetrics.heightPixels
+                / localDisplayMetrics.ydpi, 2.0D);
+        double d3 = d1 + d2;
+        Log.d("Ping", "Screen inches : " + Math.sqrt(d3));
+        // A value of 1 is portrait orientation.
+        setRequestedOrientation(1);
+
+        setContentView(R.layout.activity_ping_start);
+        // Views must be bound before loadSettings, which writes to resultText, statsText and
+        // editButton.
+        bindViews();
+        loadSettings();
+
+        Context context = this.getApplicationContext();
+        adFrame = (LinearLayout) this.findViewById(R.id.adFrame);
+        loadingText = (TextView) this.findViewById(R.id.txtLoading);
+        String ad_unit_id = this.getResources().getString(R.string.nativead);
+        o.g(context, "context cannot be null");
+        tj2 clientFactory = fk2.j.b;
+
+        ta adapterCreator = new ta();
+
+        tk2 adLoaderBuilder = (tk2) new ak2(clientFactory, context, ad_unit_id, adapterCreator).b(context, false);
+
+        StartNativeAdListener dNativeAdListener = new StartNativeAdListener(this);
+        try {
+            adLoaderBuilder.N5(new i5(dNativeAdListener));
+        } catch (RemoteException e) {
+            b_2.B1("Failed to add google native ad listener", e);
+
+        }
+
+
+        StartAdListener adListener = new StartAdListener(this);
+        try {
+            adLoaderBuilder.f5(new zi2(adListener));
+        } catch (RemoteException e) {
+            b_2.B1("Failed to set AdListener.", e);
+        }
+
+        d_2 dAdLoader = null;
+        try {
+            dAdLoader = new d_2(context, adLoaderBuilder.X5());
+        } catch (RemoteException e) {
+            b_2.y1("Failed to build AdLoader.", e);
+
+        }
+
+
+        qm2 requestBuilder = new qm2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        nm2 nativeAdRequest = new nm2(requestBuilder);
+
+
+        // dAdLoader is still null here if building it threw above.
+        try {
+            dAdLoader.b.L5(hj2.a(dAdLoader.a, nativeAdRequest));
+        } catch (RemoteException e) {
+            b_2.y1("Failed to load ad.", e);
+        }
+
+
+        o.l(this, new PingStartCallback(this));
+
+
+        adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        bannerAdView = new AdView(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner));
+        adViewContainer.addView(bannerAdView);
+
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        e_2 adRequest = new e_2(adRequestBuilder);
+
+        DisplayMetrics band = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(band);
+        float widthPixels = (float) band.widthPixels;
+        float density = band.density;
+        // The banner width is given in dp. For example, 1080 px at density 2.625 gives 411.
+        int scaledWidth1 = (int) (widthPixels / density);
+
+
+        f adSize = f.a(this, scaledWidth1);
+
+          bannerAdView.setAdSize(adSize);
+        bannerAdView.a(adRequest);
+
+
+        interstitialAd = new l(PingStartActivity.this);
+        interstitialAd.d(getResources().getString(R.string.interestial));
+        interstitialAd.b(new e_2(new e_2.a_2()));
+
+        interstitialAd.c(new StartAdCloseListener(PingStartActivity.this));
+
+
+
+        bugImage.setOnClickListener(new PingStartClickListener(this));
+        // Storage permission is needed for the log file. Code 100 is the request code checked in
+        // onRequestPermissionsResult.
+        if (ContextCompat.checkSelfPermission(PingStartActivity.this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == PackageManager.PERMISSION_GRANTED
+        ) {
+            Log.i("Ping", " All permission has already been granted");
+
+        } else {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(PingStartActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                Log.i("Ping", "should Show Request Permission WRITE_EXTERNAL_STORAGE");
+
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+//set title for alert dilaog
+                builder.setMessage("Please enable permissions for write the log file.").setTitle("Permissions");
+
+//performing positive action
+                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        // This request also asks for RECORD_AUDIO, alongside storage.
+                        ActivityCompat.requestPermissions(PingStartActivity.this, new String[]{android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
+                    }
+                });
+
+//create alert dialog
+                AlertDialog alertDialog = builder.create();
+//show alert dialog
+                alertDialog.show();
+
+
+            } else {
+                Log.i("Ping", " No explanation needed; request the permission");
+
+                ActivityCompat.requestPermissions(PingStartActivity.this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
+
+
+            }
+        }
+
+    }
+
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        switch (requestCode) {
+            case 100:
+                // Only the first result is checked. When the dialog path requested two
+                // permissions, that first result is RECORD_AUDIO.
+                if (grantResults.length > 0
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+
+                    Log.i("Ping", "permission was granted,");
+                } else {
+                    Log.i("Ping", "permission denied,");
+                }
+
+
+        }
+    }
+
+
+    /**
+     * Resuming inflates the layout again and reloads settings, which resets the counters and the
+     * history. Returning from the settings screen therefore starts a fresh session.
+     */
+    @SuppressLint("MissingPermission")
+    public void onResume() {
+        setContentView(R.layout.activity_ping_start);
+        bindViews();
+        loadSettings();
+        bugImage.setOnClickListener(new PingStartClickListener(this));
+        super.onResume();
+    }
+
+    /**
+     * The settings are saved under the same keys loadSettings reads. commit() writes synchronously
+     * before returning.
+     */
+    public static void saveSettings(Context paramContext) {
+        SharedPreferences.Editor localEditor = paramContext
+                .getSharedPreferences("set_buff", 0).edit();
+        localEditor.putString("IP_Info", ipInfo);
+        localEditor.putString("IP_Info1", ipInfo1);
+        localEditor.putString("IP_Info2", ipInfo2);
+        localEditor.putString("IP_Info3", ipInfo3);
+        localEditor.putString("IP_Info4", ipInfo4);
+        localEditor.putString("IP_Info5", ipInfo5);
+        localEditor.putInt("Payload_size", payloadSize);
+        localEditor.putInt("select_which_adr", selectedAddress);
+        localEditor.putBoolean("save_log", saveLog);
+        localEditor.commit();
+    }
+
+    /**
+     * Exactly 10 history slots are needed, because the handler shifts them and reads entries 0 to
+     * 4.
+     */
+    public void resetState() {
+        isPinging = false;
+        sentCount = 0;
+        recvCount = 0;
+        lostPercent = 0;
+        exitCode = 0;
+
+        results = new ArrayList();
+        for (int i = 0; i < 10; i++) {
+            results.add("");
+        }
+        for (int i = 0; i < ViewPing.lowerBars.length; i++) {
+            ViewPing.lowerBars[i] = ViewPing.upperBars[i] = 0f;
+        }
+    }
+
+    /**
+     * Calendar.MONTH is 0-based, so 0 is January. Day, hour, minute and second are padded to two
+     * digits, so 7 becomes "07".
+     */
+    public void updateDate() {
+        Calendar calendar = Calendar.getInstance();
+        int minutes = calendar.get(Calendar.MINUTE);
+        int seconds = calendar.get(Calendar.SECOND);
+        int year = calendar.get(Calendar.YEAR);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        int month = calendar.get(Calendar.MONTH);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+
+        switch (month) {
+            case 0:
+                monthString = "Jan";
+                break;
+            case 1:
+                monthString = "Feb";
+                break;
+            case 2:
+                monthString = "Mar";
+                break;
+            case 3:
+                monthString = "Apr";
+                break;
+            case 4:
+                monthString = "May";
+                break;
+            case 5:
+                monthString = "Jun";
+                break;
+            case 6:
+                monthString = "Jul";
+                break;
+            case 7:
+                monthString = "Aug";
+                break;
+            case 8:
+                monthString = "Sep";
+                break;
+            case 9:
+                monthString = "Oct";
+                break;
+            case 10:
+                monthString = "Nov";
+                break;
+            case 11:
+                monthString = "Dec";
+                break;
+        }
+
+        yearString = Integer.toString(year);
+        dayString = Integer.toString(day);
+        hourString = Integer.toString(hour);
+        minuteString = Integer.toString(minutes);
+        secondString = Integer.toString(seconds);
+        if (day < 10)
+            dayString = "0" + dayString;
+        if (hour < 10)
+            hourString = "0" + hourString;
+        if (minutes < 10)
+            minuteString = "0" + minuteString;
+        if (seconds < 10)
+            secondString = "0" + secondString;
+    }
+
+    /**
+     * Write errors are swallowed, including the case where no log stream is open.
+     */
+    public void writeLog(String message) {
+        try {
+            logStream.write(message.getBytes());
+        } catch (Exception localException) {
+
+        }
+    }
+
+
+    /**
+     * Only a single read of up to 2048 bytes is taken, so longer output is cut off. exitCode is
+     * set only after the process ends. If an exception is thrown, the result is a newline followed
+     * by the exception text.
+     */
+    public String runCommand(String paramString) {
+        StringBuffer localStringBuffer = new StringBuffer();
+        String str = "";
+        try {
+            Process localProcess = Runtime.getRuntime().exec(paramString);
+
+
+            DataInputStream localDataInputStream = new DataInputStream(
+                    localProcess.getInputStream());
+            byte[] arrayOfByte = new byte[2048];
+            localDataInputStream.read(arrayOfByte);
+            str = new String(arrayOfByte);
+
+            localStringBuffer.append(str);
+            localStringBuffer.append('\n');
+            this.exitCode = localProcess.waitFor();
+
+
+        } catch (Exception localException) {
+            localStringBuffer.append('\n');
+            localStringBuffer.append(localException.toString());
+
+        }
+        return localStringBuffer.toString();
+
+    }
+
+    /**
+     * The dialog cannot be dismissed by touching outside it. Only its two buttons close it.
+     */
+    public final void showExitDialog() {
+        // Create custom dialog object
+        final Dialog dialog = new Dialog(PingStartActivity.this);
+        final Window window = dialog.getWindow();
+
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+
+        dialog.setContentView(R.layout.popup_exit);
+
+        Button btnDelete = (Button) dialog.findViewById(R.id.btnDelet);
+        Button btnCancel = (Button) dialog.findViewById(R.id.btnCancle);
+
+        btnDelete.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public void onClick(View v) {
+                // Leaving opens HomeActivity and finishes this screen.
+                Intent mainIntent = new Intent(PingStartActivity.this, HomeActivity.class);
+                PingStartActivity.this.startActivity(mainIntent);
+                PingStartActivity.this.finish();
+
+            }
+        });
+        btnCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
+    }
+
+
+    public final void bindViews() {
+        bugImage = (ImageView) findViewById(R.id.imgbugping);
+        resultText = (TextView) findViewById(R.id.pingText2);
+        editButton = (Button) findViewById(R.id.editbuta);
+        statsText = (TextView) findViewById(R.id.pingText1);
+        RelativeLayout adsbut = (RelativeLayout) findViewById(R.id.adsbut);
+        LinearLayout pingimg = (LinearLayout) findViewById(R.id.pingimg);
+        LinearLayout infolayout = (LinearLayout) findViewById(R.id.infolayout);
+        // pingGraph is assigned here, although it is declared at the end of the class.
+        pingGraph = (View) findViewById(R.id.mPingG);
+        setBugButton = (Button) findViewById(R.id.setbug);
+        ImageView ivBack = (ImageView) findViewById(R.id.ivBack);
+
+        ivBack.setOnClickListener(new View.OnClickListener() {
+            public void onClick(android.view.View view) {
+                onBackPressed();
+            }
+        });
+        setBugButton.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View arg0) {
+                System.out.println("seup calll");
+                final String str = PingStartActivity.ipInfo;
+
+                Intent localIntent3 = new Intent(PingStartActivity.this,
+                        PingViewSettingsActivity.class);
+                startActivity(localIntent3);
+            }
+        });
+
+        editButton.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View arg0) {
+                System.out.println("seup calll2");
+                final String str = PingStartActivity.ipInfo;
+
+                Intent localIntent3 = new Intent(PingStartActivity.this,
+                        PingViewSettingsActivity.class);
+                startActivity(localIntent3);
+            }
+        });
+    }
+
+    /**
+     * Clearing the flag and removing the pending runnable stops the loop before the log is closed.
+     * Setting the stream to null keeps it from being closed twice.
+     */
+    public void onDestroy() {
+        isPinging = false;
+        this.handler.removeCallbacks(this.pingRunnable);
+        try {
+
+            if (this.logStream != null) {
+                this.logStream.flush();
+                this.logStream.close();
+                this.logStream = null;
+            }
+        } catch (Exception localException) {
+        }
+        super.onDestroy();
+    }
+
+
+    public void onStop() {
+        // Settings are saved on every stop so that the static fields survive the process.
+        saveSettings(this);
+
+
+        super.onStop();
+    }
+
+    public View pingGraph;
+}
