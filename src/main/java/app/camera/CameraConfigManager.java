@@ -9,6 +9,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import scanner.common.utils.screen.ScreenUtils;
+
 /**
  * Chooses preview and picture sizes from what the camera supports and applies them.
  */
@@ -29,14 +31,14 @@ public final class CameraConfigManager {
     // picks the preview and picture sizes closest to the screen
     void init(Camera camera) {
         Camera.Parameters parameters = camera.getParameters();
-        int screenWidth = c.d.b.b.a_2.i(context);
+        int screenWidth = ScreenUtils.getScreenWidth(context);
         int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
         List<Camera.Size> supportedPreviewSizes = parameters.getSupportedPreviewSizes();
         Collections.sort(supportedPreviewSizes, new CameraSizeComparator(screenWidth, screenHeight));
         previewSize = supportedPreviewSizes.get(0);
         Log.e(TAG, "Setting preview size: " + previewSize.width + "-" + previewSize.height);
 
-        int pictureScreenWidth = c.d.b.b.a_2.i(context);
+        int pictureScreenWidth = ScreenUtils.getScreenWidth(context);
         int pictureScreenHeight = context.getResources().getDisplayMetrics().heightPixels;
         List<Camera.Size> supportedPictureSizes = parameters.getSupportedPictureSizes();
         Collections.sort(supportedPictureSizes, new CameraSizeComparator(pictureScreenWidth, pictureScreenHeight));

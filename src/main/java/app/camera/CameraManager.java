@@ -29,9 +29,8 @@ public final class CameraManager {
 
     public CameraManager(Context context) {
         this.autoFocusCallback = new AutoFocusHandlerCallback();
-        // configManager is still null at this point, because it is assigned on the next line.
-        this.previewCallback = new PreviewFrameCallback(configManager);
         this.configManager = new CameraConfigManager(context);
+        this.previewCallback = new PreviewFrameCallback(configManager);
     }
 
 
@@ -100,8 +99,7 @@ public final class CameraManager {
     }
 
     /**
-     * Auto-focus starts only if autoFocusing is already true and the camera supports
-     * FOCUS_MODE_AUTO.
+     * Auto-focus starts only if the camera supports FOCUS_MODE_AUTO.
      */
     public void requestAutoFocus(Handler autoFocusHandler, int autoFocusMessage) {
         if (camera == null) {
@@ -110,7 +108,7 @@ public final class CameraManager {
         Camera.Parameters parameters = camera.getParameters();
         List<String> mSupportedFocusModes = parameters.getSupportedFocusModes();
 
-        if (camera != null && autoFocusing &&
+        if (camera != null &&
                 mSupportedFocusModes != null &&
                 mSupportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
             try {

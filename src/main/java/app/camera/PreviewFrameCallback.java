@@ -16,17 +16,18 @@ public final class PreviewFrameCallback implements Camera.PreviewCallback {
 
     public int messageWhat;
 
-    public PreviewFrameCallback(CameraConfigManager configManager) {
+    public final CameraConfigManager configManager;
 
+    public PreviewFrameCallback(CameraConfigManager configManager) {
+        this.configManager = configManager;
     }
 
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
         Handler messageHandler = handler;
         if (messageHandler != null) {
-            // The frame bytes go along with fixed arguments 2196 and 1080, not the actual preview
-            // size.
-            Message message = messageHandler.obtainMessage(messageWhat, 2196, 1080, data);
+            // The frame bytes go along with the chosen preview size.
+            Message message = messageHandler.obtainMessage(messageWhat, configManager.previewSize.width, configManager.previewSize.height, data);
             message.sendToTarget();
             handler = null;
         } else {

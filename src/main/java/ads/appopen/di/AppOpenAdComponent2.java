@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import ads.appopen.di.*;
+import c.d.b.a.e.a.*;
 
 import java.util.List;
 import java.util.Map;

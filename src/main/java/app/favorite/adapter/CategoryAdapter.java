@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
@@ -18,11 +19,11 @@ import java.util.ArrayList;
 /**
  * Lists category names with alternating pink and blue row styling.
  */
-public class CategoryAdapter extends RecyclerView.d_2 {
+public class CategoryAdapter extends RecyclerView.Adapter {
     public Context context;
     public ArrayList<String> items;
 
-    public class CategoryViewHolder extends RecyclerView.z {
+    public class CategoryViewHolder extends RecyclerView.ViewHolder {
         public ImageView iconView;
         public TextView nameText;
         public LinearLayout rowLayout;
@@ -36,12 +37,12 @@ public class CategoryAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public RecyclerView.z d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new CategoryViewHolder(LayoutInflater.from(this.context).inflate(R.layout.category_row, parent, false));
     }
 
@@ -51,7 +52,7 @@ public class CategoryAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public void c(final RecyclerView.z viewHolder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
         CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
         holder.nameText.setText(items.get(position));
         // The position is stored on the row so the click listener can read which row was tapped.
@@ -60,10 +61,10 @@ public class CategoryAdapter extends RecyclerView.d_2 {
         // tint.
         if(position % 2 == 0) {
             holder.rowLayout.setBackground(context.getResources().getDrawable(R.drawable.item_round));
-            holder.iconView.setColorFilter(b.i.c.a_2.b(context, R.color.pink), PorterDuff.Mode.SRC_IN);
+            holder.iconView.setColorFilter(ContextCompat.getColor(context, R.color.pink), PorterDuff.Mode.SRC_IN);
         } else {
             holder.rowLayout.setBackground(context.getResources().getDrawable(R.drawable.item_round_sky));
-            holder.iconView.setColorFilter(b.i.c.a_2.b(context, R.color.blue), PorterDuff.Mode.SRC_IN);
+            holder.iconView.setColorFilter(ContextCompat.getColor(context, R.color.blue), PorterDuff.Mode.SRC_IN);
         }
         // A new listener is attached on every bind, replacing the one from the row's previous
         // position.

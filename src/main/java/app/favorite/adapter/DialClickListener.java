@@ -3,12 +3,14 @@ package app.favorite.adapter;
 import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.widget.TextView;
 
 import app.util.SqlCondition;
 
@@ -26,19 +28,26 @@ public class DialClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        dial(v, this.host.context, this.holder.codeText);
+    }
+
+    /**
+     * The dialing of a code row, shared with SendClickListener and SendCodeClickListener.
+     */
+    public static void dial(View v, final Context context, final TextView codeText) {
         final AlphaAnimation buttonClick = new AlphaAnimation(0.2F, 0.2F);
         v.startAnimation(buttonClick);
-        Log.e("copy", this.holder.codeText.getText().toString());
+        Log.e("copy", codeText.getText().toString());
         // Codes ending in "*" and "*#06#" are not passed as a tel: URI; the user is asked to paste
         // them into the dialer by hand.
-        if (this.holder.codeText.getText().toString().endsWith("*") || this.holder.codeText.getText().toString().equals("*#06#")) {
-        	this.host.dialogBuilder =  new AlertDialog.Builder(this.host.context);
+        if (codeText.getText().toString().endsWith("*") || codeText.getText().toString().equals("*#06#")) {
+        	AlertDialog.Builder dialogBuilder =  new AlertDialog.Builder(context);
         	// This message and title are replaced by the next line and the later setTitle.
-        	this.host.dialogBuilder.setMessage("").setTitle("Do you wish copy the code ?");
-            this.host.dialogBuilder.setMessage("To run this code you need to copy and paste the code in your phone dialer.").setCancelable(false).setPositiveButton("Copy", new DialogInterface.OnClickListener() {
+        	dialogBuilder.setMessage("").setTitle("Do you wish copy the code ?");
+            dialogBuilder.setMessage("To run this code you need to copy and paste the code in your phone dialer.").setCancelable(false).setPositiveButton("Copy", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
-                    ((ClipboardManager) DialClickListener.this.host.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Copied Text", DialClickListener.this.holder.codeText.getText().toString()));
+                    ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Copied Text", codeText.getText().toString()));
                 }
             }).setNegativeButton("No", new DialogInterface.OnClickListener() {
                 @Override
@@ -46,7 +55,7 @@ public class DialClickListener implements View.OnClickListener {
                     dialog.cancel();
                 }
             });
-            AlertDialog alert = this.host.dialogBuilder.create();
+            AlertDialog alert = dialogBuilder.create();
             alert.setTitle("AlertDialer");
             alert.show();
             return;
@@ -54,7 +63,7 @@ public class DialClickListener implements View.OnClickListener {
         // DIAL only opens the dialer with the number filled in, so no call permission is needed.
         Intent dial_intent = new Intent("android.intent.action.DIAL");
         dial_intent.setData(Uri.parse(SqlCondition.newBuilder("tel:")
-                .append(this.holder.codeText.getText().toString()).toString()));
-        this.host.context.startActivity(dial_intent);
+                .append(codeText.getText().toString()).toString()));
+        context.startActivity(dial_intent);
     }
 }

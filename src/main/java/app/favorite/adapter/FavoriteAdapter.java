@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Shows favourite codes grouped by category, with a header at the start of each group.
  */
-public class FavoriteAdapter extends RecyclerView.d_2 {
+public class FavoriteAdapter extends RecyclerView.Adapter {
     /**
      * Replacement adapter created after an unfavourite; it carries the previous one along.
      */
@@ -34,7 +34,7 @@ public class FavoriteAdapter extends RecyclerView.d_2 {
     public RecyclerView recyclerView;
     public ArrayList<MobileDataItem> items;
 
-    public class FavoriteViewHolder extends RecyclerView.z {
+    public class FavoriteViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout categoryLayout;
         public MaterialFavoriteButton favoriteButton;
         public RelativeLayout copyLayout;
@@ -58,12 +58,12 @@ public class FavoriteAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public RecyclerView.z d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new FavoriteViewHolder(LayoutInflater.from(this.context).inflate(R.layout.customfavlay, parent, false));
     }
 
@@ -76,7 +76,7 @@ public class FavoriteAdapter extends RecyclerView.d_2 {
 
     @Override
     @SuppressLint({"WrongConstant"})
-    public void c(final RecyclerView.z viewHolder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
         FavoriteViewHolder holder = (FavoriteViewHolder) viewHolder;
         // Shared fields are overwritten on every bind, so they only reflect the last bound row.
         favoriteFlag = items.get(position).favorite;
@@ -107,7 +107,7 @@ public class FavoriteAdapter extends RecyclerView.d_2 {
         } else if (this.favoriteFlag.equals("1")) {
             holder.favoriteButton.setFavorite(true);
         }
-        this.favoriteId = items.get(position).id;
+        this.favoriteId = items.get(position).name;
         holder.favoriteButton.setOnClickListener(new UnfavoriteClickListener(this, holder));
         holder.sendLayout.setOnClickListener(new SendCodeClickListener(this,holder));
         holder.copyLayout.setOnClickListener(new CopyCodeClickListener(this, holder));

@@ -5,8 +5,12 @@ import com.github.ivbaranov.mfb.MaterialFavoriteButton;
 /**
  * Favourite button listener that keeps no reference to the adapter.
  */
-public class FavoriteButtonListener implements MaterialFavoriteButton.c_2 {
+public class FavoriteButtonListener implements MaterialFavoriteButton.OnFavoriteAnimationEndListener {
 
     public FavoriteButtonListener(SecretCodeAdapter adapter) {
+    }
+
+    @Override
+    public void onAnimationEnd(MaterialFavoriteButton button, boolean favorite) {
     }
 }

@@ -29,7 +29,7 @@ public class FavoriteToggleListener implements View.OnClickListener {
         this.host.dbHelper =  new MobileDataHelper(this.host.context);
         this.host.dbHelper.openDatabase();
         this.host.query =  this.host.items.get(position).favorite;
-        this.host.filter =  this.host.items.get(position).id;
+        this.host.filter =  this.host.items.get(position).name;
         // The stored flag is "0" or "1"; any other value does nothing.
         if (this.host.query.equals("0")) {
             this.host.dbHelper.updateFavorite(this.host.filter, "1");
@@ -53,7 +53,7 @@ public class FavoriteToggleListener implements View.OnClickListener {
                     // Uses the id captured when the button was tapped, not when Yes is pressed.
                     FavoriteToggleListener.this.host.dbHelper.updateFavorite(FavoriteToggleListener.this.host.filter, "0");
                     FavoriteToggleListener.this.holder.favoriteButton.setFavorite(false);
-                    FavoriteToggleListener.this.host.a.b();
+                    FavoriteToggleListener.this.host.notifyDataSetChanged();
                     FavoriteToggleListener.this.host.names = FavoriteToggleListener.this.host.dbHelper.queryColumn0(FavoriteToggleListener.this.host.sourceName);
                     FavoriteToggleListener.this.host.codes = FavoriteToggleListener.this.host.dbHelper.queryColumn1(FavoriteToggleListener.this.host.sourceName);
                     FavoriteToggleListener.this.host.details = FavoriteToggleListener.this.host.dbHelper.queryColumn2(FavoriteToggleListener.this.host.sourceName);

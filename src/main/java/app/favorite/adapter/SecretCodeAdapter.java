@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.secretcode.database.MobileDataHelper;
@@ -61,11 +62,11 @@ public class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Rows alternate between the pink and the sky-blue style
         if (i % 2 == 0) {
             secretCodeViewHolder.sendIcon.setBackground(this.context.getResources().getDrawable(R.drawable.item_round));
-            secretCodeViewHolder.sendIcon.setColorFilter(b.i.c.a_2.b(this.context, R.color.pink), PorterDuff.Mode.SRC_IN);
+            secretCodeViewHolder.sendIcon.setColorFilter(ContextCompat.getColor(this.context, R.color.pink), PorterDuff.Mode.SRC_IN);
             secretCodeViewHolder.detailsText.setTextColor(this.context.getResources().getColor(R.color.pink));
         } else {
             secretCodeViewHolder.sendIcon.setBackground(this.context.getResources().getDrawable(R.drawable.item_round_sky));
-            secretCodeViewHolder.sendIcon.setColorFilter(b.i.c.a_2.b(this.context, R.color.blue), PorterDuff.Mode.SRC_IN);
+            secretCodeViewHolder.sendIcon.setColorFilter(ContextCompat.getColor(this.context, R.color.blue), PorterDuff.Mode.SRC_IN);
             secretCodeViewHolder.detailsText.setTextColor(this.context.getResources().getColor(R.color.blue));
         }
         secretCodeViewHolder.sendIcon.setOnClickListener(new DialClickListener(this, secretCodeViewHolder));

@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 import android.widget.CompoundButton;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingStartActivity;
 import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingViewSettingsActivity;
 
@@ -24,11 +27,11 @@ public class PingLogToggleListener implements CompoundButton.OnCheckedChangeList
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		PingStartActivity.saveResult = isChecked;
 		if (PingStartActivity.saveResult) {
-			if (b.i.c.a_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
-				if (b.i.c.a_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+				if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 					Log.i("DrawBar", " All permission has already been granted");
-				} else if (b.i.b.a_2.e(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+				} else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 					Log.i("DrawBar", "should Show Request Permission WRITE_EXTERNAL_STORAGE");
 
 					AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -36,7 +39,7 @@ public class PingLogToggleListener implements CompoundButton.OnCheckedChangeList
 					builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int id) {
-							b.i.b.a_2.d(activity,
+							ActivityCompat.requestPermissions(activity,
 									new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE},
 									100);
 						}
@@ -44,7 +47,7 @@ public class PingLogToggleListener implements CompoundButton.OnCheckedChangeList
 					builder.show();
 				} else {
 					Log.i("DrawBar", " No explanation needed; request the permission");
-					b.i.b.a_2.d(activity,
+					ActivityCompat.requestPermissions(activity,
 							new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
 							100);
 				}

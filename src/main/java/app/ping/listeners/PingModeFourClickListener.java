@@ -18,7 +18,7 @@ public class PingModeFourClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		activity.saveSettings();
-		PingStartActivity.pingMode = 4;
+		PingStartActivity.selectedAddress = 4;
 		activity.restoreViews();
 	}
 }

@@ -18,7 +18,7 @@ public class PingModeOneClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		activity.saveSettings();
-		PingStartActivity.pingMode = 1;
+		PingStartActivity.selectedAddress = 1;
 		activity.restoreViews();
 	}
 }

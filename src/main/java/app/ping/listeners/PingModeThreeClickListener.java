@@ -18,7 +18,7 @@ public class PingModeThreeClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		activity.saveSettings();
-		PingStartActivity.pingMode = 3;
+		PingStartActivity.selectedAddress = 3;
 		activity.restoreViews();
 	}
 }

@@ -18,7 +18,7 @@ public class PingModeTwoClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		activity.saveSettings();
-		PingStartActivity.pingMode = 2;
+		PingStartActivity.selectedAddress = 2;
 		activity.restoreViews();
 	}
 }

@@ -18,7 +18,7 @@ public class PingModeZeroClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		activity.saveSettings();
-		PingStartActivity.pingMode = 0;
+		PingStartActivity.selectedAddress = 0;
 		activity.restoreViews();
 	}
 }

@@ -29,9 +29,9 @@ public class PingStartClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// in case there is ongoing ping
-		if (PingStartActivity.isPinging) {
+		if (PingStartActivity.pingRunning) {
 			// set the flag to false in order to stop the ping
-			PingStartActivity.isPinging = false;
+			PingStartActivity.pingRunning = false;
 			// enable back the "setting" button
 			activity.settingsButton.setEnabled(true);
 			// enable back the "traceroute" button
@@ -39,11 +39,11 @@ public class PingStartClickListener implements View.OnClickListener {
 			// count the packet loss percentage
 			try {
 				// packet_loss_percentage
-				activity.packetLoss = (((0.0D + (activity.packetsSent - activity.packetsReceived)) / activity.packetsSent)) * 100;
+				activity.lostPercent = (((0.0D + (activity.packetsSent - activity.packetsReceived)) / activity.packetsSent)) * 100;
 				// set number format to "#.##"
 				DecimalFormat df = new DecimalFormat("#.##");
 				// format Packet loss percentage
-				String bps = df.format(activity.packetLoss);
+				String bps = df.format(activity.lostPercent);
 				// check if "save result" value have been set
 				if (PingStartActivity.saveResult) {
 					activity.writeLog("==========================\n");
@@ -93,7 +93,7 @@ public class PingStartClickListener implements View.OnClickListener {
 			}
 			// show the "toast" notification
 			Toast.makeText(activity, activity.getResources().getString(R.string.pingstart), Toast.LENGTH_SHORT).show();
-			PingStartActivity.clearBuffer(activity);
+			PingStartActivity.saveSettings(activity);
 			activity.resetSession();
 			// in case the save result value is set by user
 			try {
@@ -106,9 +106,9 @@ public class PingStartClickListener implements View.OnClickListener {
 					// get Current date
 					activity.loadCurrentDate();
 					// set the filename
-					String FILENAME = activity.month
-							+ activity.year + "_" + activity.hour + activity.minute + "_"
-							+ activity.second + ".txt";
+					String FILENAME = activity.monthString
+							+ activity.yearString + "_" + activity.hourString + activity.minuteString + "_"
+							+ activity.secondString + ".txt";
 					File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
 							+ "/PingLog" + FILENAME);
 					if (file.exists()) {
@@ -124,10 +124,10 @@ public class PingStartClickListener implements View.OnClickListener {
 					activity.writeLog("                          \n");
 					activity.writeLog("==========================\n");
 					activity.writeLog("                          \n");
-					activity.writeLog("Date: " + activity.day + " " + activity.month + " "
-							+ activity.year + "\n");
-					activity.writeLog("Time: " + activity.hour + ":" + activity.minute + ":"
-							+ activity.second + "\n");
+					activity.writeLog("Date: " + activity.dayString + " " + activity.monthString + " "
+							+ activity.yearString + "\n");
+					activity.writeLog("Time: " + activity.hourString + ":" + activity.minuteString + ":"
+							+ activity.secondString + "\n");
 					activity.writeLog("IP address: " + PingStartActivity.ipAddress + "\n");
 					activity.writeLog("Payload size=" + PingStartActivity.payloadSize + "\n");
 					activity.writeLog("                          \n");
@@ -139,7 +139,7 @@ public class PingStartClickListener implements View.OnClickListener {
 				e.printStackTrace();
 			}
 			// start background ping
-			PingStartActivity.isPinging = true;
+			PingStartActivity.pingRunning = true;
 			activity.pingHandler.postDelayed(activity.pingRunnable, 10);
 			// start the "PingNwDetailActivity" activity
 			// create the intent

@@ -24,7 +24,7 @@ public class PingThread extends Thread
                 ping.messageHandler.sendEmptyMessage(102);
             } else {
                 try {
-                    PingNwDetailActivity.incrementReceived(this.activity);
+                    PingNwDetailActivity.incrementReceivedCount(this.activity);
                     // Round-trip time between "time=" and "ms" in the ping output
                     String convertStreamToString = (String) str.subSequence(str.indexOf("time=") + 5, str.indexOf("ms"));
                     this.activity.lastLine = "[" + (this.activity.sentCount + 1) + "] " + convertStreamToString + " ms";

@@ -15,11 +15,12 @@ public class PingThread2 extends Thread {
             String command = "ping -c 1 -s " + PingStartActivity.payloadSize + " " + PingStartActivity.ipAddress;
             String response = activity.runCommand(command);
             if (response == null) {
-                activity.resultHandler.sendEmptyMessage(102);
+                activity.messageHandler.sendEmptyMessage(102);
             } else if (response.length() >= 10 && activity.exitCode == 0) {
                 try {
                     PingStartActivity.countReceived(activity);
                     String timePart = (String) response.subSequence(response.indexOf("time=") + 5, response.indexOf("ms"));
+                    activity.lastLine = "[" + (activity.packetsSent + 1) + "] " + timePart + " ms";
                     // keep the leading digits of the reply time
                     String digits = "";
                     int i = 0;
@@ -28,26 +29,27 @@ public class PingThread2 extends Thread {
                             digits = digits + timePart.charAt(i);
                             i++;
                         } catch (Exception e) {
-                            activity.resultHandler.sendEmptyMessage(102);
+                            activity.messageHandler.sendEmptyMessage(102);
                         }
                     }
-                    activity.resultHandler.sendEmptyMessage(100);
+                    activity.latency = Integer.parseInt(digits);
+                    activity.messageHandler.sendEmptyMessage(100);
                 } catch (Exception e) {
-                    activity.resultHandler.sendEmptyMessage(102);
+                    activity.messageHandler.sendEmptyMessage(102);
                 }
             } else {
                 activity.getClass();
-                activity.resultHandler.sendEmptyMessage(102);
+                activity.messageHandler.sendEmptyMessage(102);
             }
         } catch (Exception e) {
-            activity.resultHandler.sendEmptyMessage(102);
+            activity.messageHandler.sendEmptyMessage(102);
             activity.getClass();
-            activity.resultHandler.sendEmptyMessage(102);
+            activity.messageHandler.sendEmptyMessage(102);
         } catch (Throwable e) {
             activity.getClass();
-            activity.resultHandler.sendEmptyMessage(102);
+            activity.messageHandler.sendEmptyMessage(102);
             throw e;
         }
-        activity.resultHandler.sendEmptyMessage(101);
+        activity.messageHandler.sendEmptyMessage(101);
     }
 }

@@ -27,7 +27,7 @@ public class StartAdCloseListener extends c.d.b.a.a.c_2 {
 
     @Override
     public void r() {
-        this.activity.openNextScreen();
+        this.activity.showExitDialog();
     }
 
     public StartAdCloseListener(PingStartActivity activity) {

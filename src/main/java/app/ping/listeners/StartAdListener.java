@@ -24,6 +24,6 @@ public class StartAdListener extends c.d.b.a.a.c_2 {
     @Override
     public void A() {
         Log.e("TAG", "ad loaded");
-        this.activity.adBanner.setVisibility(View.GONE);
+        this.activity.loadingText.setVisibility(View.GONE);
     }
 }

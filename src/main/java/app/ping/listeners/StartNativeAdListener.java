@@ -23,13 +23,13 @@ public class StartNativeAdListener implements c.d.b.a.a.x.k.a_2
 
     @Override
     public void m(c.d.b.a.a.x.k nativeAd2) {
-        c.d.b.a.a.x.k kVar = this.activity.nativeAd;
+        c.d.b.a.a.x.k kVar = this.activity.adManager;
         if (kVar != null) {
             kVar.a();
         }
-        this.activity.nativeAd = nativeAd2;
+        this.activity.adManager = nativeAd2;
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.nativeadlayout, null);
-        c.d.b.a.a.x.k nativeAd = this.activity.nativeAd;
+        c.d.b.a.a.x.k nativeAd = this.activity.adManager;
         unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.ad_media));
         TextView textView = (TextView) unifiedNativeAdView.findViewById(R.id.ad_headline);
         textView.setText(nativeAd.e());

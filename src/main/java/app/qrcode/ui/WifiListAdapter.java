@@ -19,7 +19,7 @@ import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.util.List;
 
-import b.i.c.a_2;
+import androidx.core.content.ContextCompat;
 
 public class WifiListAdapter extends ArrayAdapter {
 
@@ -66,7 +66,7 @@ public class WifiListAdapter extends ArrayAdapter {
             // Only types containing "Free" tint the icon green; other rows keep the layout's
             // default tint.
             if (typeReal.contains("Free")){
-                icon.setColorFilter(a_2.b(getContext(), R.color.green));
+                icon.setColorFilter(ContextCompat.getColor(getContext(), R.color.green));
             }
 
 
@@ -83,18 +83,18 @@ public class WifiListAdapter extends ArrayAdapter {
                     ClipData clip = ClipData.newPlainText(pass, passwords);
                     clipboard.setPrimaryClip(clip);
 
-                    Snackbar snackbar = Snackbar.j(view,"Password "+strings[1]+" Copied !", 0);
+                    Snackbar snackbar = Snackbar.make(view,"Password "+strings[1]+" Copied !", 0);
                     // The snackbar's action button is hidden and loses its click listener, so only
                     // the message shows.
-                    TextView textView = ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView();
+                    TextView textView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
                     String str = "Pass copy";
                     // the action button is hidden either way
                     TextUtils.isEmpty(str);
                     textView.setVisibility(8);
                     textView.setOnClickListener(null);
-                    snackbar.s = false;
+                    snackbar.setAction(str, null);
 
-                    snackbar.k();
+                    snackbar.show();
 
                 }
             });

@@ -19,7 +19,7 @@ public class AdFailedListener extends c.d.b.a.a.c_2 {
     @Override
     public void A() {
         Log.e("TAG", "ad loaded");
-        improver.adPlaceholder.setVisibility(View.GONE);
+        improver.loadingText.setVisibility(View.GONE);
 
 
     }

@@ -102,7 +102,7 @@ public class AdLoadedListener implements k.a_2 {
         // ad.
         adView.setNativeAd(unifiedNativeAds);
         // Clears the previous ad view so the container holds exactly one.
-        improver.adContainer.removeAllViews();
-        improver.adContainer.addView(adView);
+        improver.bannerContainer.removeAllViews();
+        improver.bannerContainer.addView(adView);
     }
 }

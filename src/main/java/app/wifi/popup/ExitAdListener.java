@@ -26,7 +26,7 @@ public class ExitAdListener extends c.d.b.a.a.c_2 {
     @Override
     public void A() {
         // The progress dialog is static, so it must already exist before this callback fires.
-        SecondActivity.progressDialog.U(false, false);
+        SecondActivity.sharedFragment.dismiss();
         activity.interstitialAd.f();
     }
 

@@ -21,6 +21,6 @@ public class RestartClickListener implements View.OnClickListener {
     public void onClick(View toucher) {
         // Dismiss first so the dialog is not left attached while another screen opens.
         dialog.dismiss();
-        activity.openAppPage(activity.getPackageName());
+        activity.openAppStore(activity.getPackageName());
     }
 }

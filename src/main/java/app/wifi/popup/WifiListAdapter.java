@@ -8,8 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.e.a.t;
-import c.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
@@ -53,17 +53,17 @@ public class WifiListAdapter extends ArrayAdapter<String> {
 
                 // The same drawable is the source and fills both request fields, so the icon looks
                 // the same whatever state the request ends in.
-                x request = new x(t.e(getContext()), null, R.drawable.pink_signal);
-                request.c_4 = R.drawable.pink_signal;
-                request.d = R.drawable.pink_signal;
-                request.b(singal, null);
+                RequestCreator request = Picasso.with(getContext()).load(R.drawable.pink_signal);
+                request.placeholder(R.drawable.pink_signal);
+                request.error(R.drawable.pink_signal);
+                request.into(singal, null);
                 singal.setBackground(getContext().getResources().getDrawable(R.drawable.item_round));
             } else {
 
-                x request = new x(t.e(getContext()), null, R.drawable.blue_signal);
-                request.c_4 = R.drawable.blue_signal;
-                request.d = R.drawable.blue_signal;
-                request.b(singal, null);
+                RequestCreator request = Picasso.with(getContext()).load(R.drawable.blue_signal);
+                request.placeholder(R.drawable.blue_signal);
+                request.error(R.drawable.blue_signal);
+                request.into(singal, null);
                 singal.setBackground(getContext().getResources().getDrawable(R.drawable.item_round_sky));
             }
         } catch (Exception e) {

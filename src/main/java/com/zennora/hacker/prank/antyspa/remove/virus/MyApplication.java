@@ -3,6 +3,7 @@ package com.zennora.hacker.prank.antyspa.remove.virus;
 import android.app.Application;
 
 import app.ad.AppOpenManager;
+import com.zennora.hacker.prank.antyspa.remove.virus.PhoneSecrateCode.AdManager;
 import c.d.b.a.a.o;
 import c.d.b.a.a.z.b_2;
 import c.d.b.a.a.z.c_2;
@@ -24,6 +25,7 @@ public class MyApplication extends Application {
 
             }
         });
+        AdManager.loadAd(this);
         new AppOpenManager(this);
     }
 }

@@ -18,9 +18,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.scan.AppListAdapter;
-import c.a.a.a.SqlCondition;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f;
+import app.util.SqlCondition;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import c.d.b.a.a.o;
 import c.d.b.a.a.z.b_2;
 import c.d.b.a.a.z.c_2;
@@ -59,11 +59,11 @@ public class MyListActivity extends ListActivity {
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner));
         adContainer.addView(adView);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 ad = SqlCondition.l(builder.a.d, "YOUR_TEST_DEVICE_ID", builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest ad = SqlCondition.addTestDeviceAndBuild(builder.a.d, "YOUR_TEST_DEVICE_ID", builder);
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = SqlCondition.k(display);
+        DisplayMetrics outMetrics = SqlCondition.getDisplayMetrics(display);
 
         // Width in dp is pixels divided by density. Example: 1080 px at density 2.75 gives 392.
         float widthPixels = outMetrics.widthPixels;
@@ -72,7 +72,7 @@ public class MyListActivity extends ListActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the adaptive ad size for that width.
-        f adSize = f.a(this, adWidth);
+        AdSize adSize = AdSize.a(this, adWidth);
 
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);

@@ -16,8 +16,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.l;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import c.d.b.a.a.o;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
@@ -32,7 +32,7 @@ import java.util.List;
 public class Scanner extends Activity {
 	public PackageManager packageManager = null;
 	public List<ApplicationInfo> installedApps = null;
-	public l interstitialAd;
+	public InterstitialAd interstitialAd;
 	public Handler handler = new Handler();
 	public int scannedCount = 0, totalApps = 0, pendingCount = 0;
 	public Dialog progressDialog;
@@ -48,11 +48,11 @@ public class Scanner extends Activity {
 		requestWindowFeature(1);
 		Context context = getApplicationContext();
 		o.l(context, new NoOpAdListener(this));
-		interstitialAd = new l(context);
+		interstitialAd = new InterstitialAd(context);
 		interstitialAd.d(context.getResources()
 				.getString(R.string.interestial));
-		e_2.a_2 builder = new e_2.a_2();
-		e_2 adRequest = new e_2(builder);
+		AdRequest.Builder builder = new AdRequest.Builder();
+		AdRequest adRequest = new AdRequest(builder);
 		interstitialAd.b(adRequest);
 		interstitialAd.c(new ScanAdListener(this));
 

@@ -115,7 +115,7 @@ public class ScannerService extends Service {
 		int[] permissionWeights = {5, 2, 2, 2, 2, 2, 0, 1};
 		//itererate all installed applications and find all applications
 		//which violate pre-defined rules
-		for (ApplicationInfo iteratorVar : installedApps) {
+		apps: for (ApplicationInfo iteratorVar : installedApps) {
 			//get the name of the application package
 			try{
 				packageName = iteratorVar.packageName;
@@ -136,17 +136,17 @@ public class ScannerService extends Service {
 						if (ignoreList.contains(iteratorVar.packageName + ",")) {
 							allApps.add(packageName);
 							whiteListedApps.add(packageName);
+							continue;
 					}
 				}
 				// check if this package is available in white list package list
 				for (String whiteList : whiteListPackages) {
-						// This is a prefix match. Whitelisted apps still go through the blacklist
-						// and permission checks and are added to allApps again, so allApps can
-						// hold duplicates.
+						// This is a prefix match. Like system apps, whitelisted apps are counted
+						// and skip the blacklist and permission checks.
 						if (packageName.startsWith(whiteList)) {
 							allApps.add(packageName);
 							whiteListedApps.add(packageName);
-							break;
+							continue apps;
 					}
 				}
 				// find if the package is available in the black list package list
@@ -222,10 +222,9 @@ public class ScannerService extends Service {
 					total += permissionWeights[findPermissionIndex(permissionList, permission)];
 				}
 				
-				// Apps below 7 points leave warnApps and are counted in allApps again.
+				// Apps below 7 points leave warnApps; they are already in allApps.
 				if (total < 7) {
 					warnApps.remove(key);
-					allApps.add(key);
 				}
 			}
 		}

@@ -25,9 +25,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import c.c.a.a.b_2;
-import c.d.b.a.a.d_2;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.l;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import c.d.b.a.a.o;
 import c.d.b.a.a.x.k;
 import c.d.b.a.e.a.ak2;
@@ -57,7 +57,7 @@ public class StartActivity extends Activity{
     public static SharedPreferences appPrefs;
     public SharedPreferences prefs;
     public Dialog dialog;
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
     public k adHelper;
     public LinearLayout adFrame;
 
@@ -80,11 +80,11 @@ public class StartActivity extends Activity{
         setContentView(R.layout.activity_start);
         adFrame = (LinearLayout) findViewById(R.id.adFrame);
 
-        interstitialAd = new l(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getResources().getString(R.string.interestial));
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         interstitialAd.b(adRequest);
 
         interstitialAd.c(new StartAdListener(this));
@@ -112,10 +112,10 @@ public class StartActivity extends Activity{
         catch (RemoteException exception) {
             b_2.B1("Failed to set AdListener.", exception);
         }
-        d_2 adLoader = null;
+        AdLoader adLoader = null;
 
         try {
-            adLoader = new d_2(context, loaderBuilder.X5());
+            adLoader = new AdLoader(context, loaderBuilder.X5());
         }
         catch (RemoteException remoteException) {
             b_2.y1("Failed to build AdLoader.", remoteException);
@@ -191,16 +191,17 @@ public class StartActivity extends Activity{
             }
             boolean autoScan;
             autoScan = appPrefs.getBoolean("autoScan", true);
-            // The final text is always summaryClean, with furtherProtection appended when autoScan
-            // is off. The warn and spy messages above are replaced.
-            message = getString(R.string.summaryClean);
+            // summaryClean only when no warned or spy app was found; furtherProtection is appended
+            // when autoScan is off. An empty listFilter opens the list from the button.
+            if (message.length() == 0) {
+                message = getString(R.string.summaryClean);
+                listFilter = "";
+            }
             if (autoScan == false) {
                 StringBuilder textBuilder = new StringBuilder(message);
                 textBuilder = textBuilder.append(getString(R.string.furtherProtection));
                 message = textBuilder.toString();
             }
-            // listFilter ends up empty, so the summary button always opens MyListActivity.
-            listFilter = "";
             LayoutInflater inflater = (LayoutInflater)getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View dialogView = inflater.inflate(R.layout.dialogadapter,(ViewGroup) findViewById(R.id.layout_root));
 

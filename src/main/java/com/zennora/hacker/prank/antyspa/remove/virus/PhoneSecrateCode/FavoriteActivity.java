@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,7 @@ import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.util.ArrayList;
 
-public class FavoriteActivity extends b.b.c.h {
+public class FavoriteActivity extends AppCompatActivity {
 
     public MobileDataHelper dbHelper;
     public MobileDataItem currentItem;
@@ -144,7 +145,7 @@ public class FavoriteActivity extends b.b.c.h {
         cursor3.close();
         database3.close();
 
-        favoriteList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        favoriteList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         ArrayList<MobileDataItem> itemsData = new ArrayList<>();
         ArrayList<MobileDataItem> itemsData1 = new ArrayList<MobileDataItem>();
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,7 @@ import c.d.b.a.e.a.ta;
 import c.d.b.a.e.a.tj2;
 import c.d.b.a.e.a.tk2;
 import c.d.b.a.e.a.zi2;
-import app.secretcode.NativeAdLoadedListener;
+import app.favorite.NativeAdPopulator;
 import app.favorite.BannerAdListener;
 import app.favorite.HomeActivityCallback;
 import app.favorite.adapter.CategoryAdapter;
@@ -38,7 +39,7 @@ import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.util.ArrayList;
 
-public class HomeSecrateCodeActivity extends b.b.c.h {
+public class HomeSecrateCodeActivity extends AppCompatActivity {
 
     public ArrayList<String> brandNames = new ArrayList<>();
     public RecyclerView gridList;
@@ -94,7 +95,7 @@ public class HomeSecrateCodeActivity extends b.b.c.h {
         ta adapterCreator = new ta();
         tk2 loaderBuilder = (tk2) new ak2(clientFactory, context, adUnitId, adapterCreator).b(context, false);
         bannerContainer = findViewById(R.id.banner_container);
-        NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(this);
+        NativeAdPopulator nativeAdListener = new NativeAdPopulator(this);
         try {
             loaderBuilder.N5(new i5(nativeAdListener));
         } catch (RemoteException e) {
@@ -106,9 +107,9 @@ public class HomeSecrateCodeActivity extends b.b.c.h {
         } catch (RemoteException e) {
             c.c.a.a.b_2.B1("Failed to set AdListener.", e);
         }
-        c.d.b.a.a.d_2 adLoader;
+        com.google.android.gms.ads.AdLoader adLoader;
         try {
-            adLoader = new c.d.b.a.a.d_2(context, loaderBuilder.X5());
+            adLoader = new com.google.android.gms.ads.AdLoader(context, loaderBuilder.X5());
         } catch (RemoteException e) {
             c.c.a.a.b_2.y1("Failed to build AdLoader.", e);
             adLoader = null;

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.d.b.a.a.o;
 import c.d.b.a.a.z.c_2;
 
@@ -26,13 +28,14 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.HomeActivity;
 
-public class PhoneOrFavouriteActivity extends b.b.c.h {
+public class PhoneOrFavouriteActivity extends AppCompatActivity {
 
     public ImageView backButton;
 
     public RelativeLayout phoneCodeButton;
     public RelativeLayout favouritesButton;
     public static final int DEFAULT_VALUE = 0;
+    public static int counter;
     public AdView adView;
     public InterstitialAd interstitialAd;
 

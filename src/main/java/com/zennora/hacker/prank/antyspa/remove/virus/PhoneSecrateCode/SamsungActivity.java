@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,7 @@ import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.util.ArrayList;
 
-public class SamsungActivity extends b.b.c.h {
+public class SamsungActivity extends AppCompatActivity {
 
     public Context context;
     public TextView nameText;

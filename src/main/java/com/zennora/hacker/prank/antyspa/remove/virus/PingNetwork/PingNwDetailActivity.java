@@ -323,9 +323,9 @@ public class PingNwDetailActivity extends Activity {
             b_2.B1("Failed to set AdListener.", e);
         }
 
-        c.d.b.a.a.d_2 adLoader;
+        com.google.android.gms.ads.AdLoader adLoader;
         try {
-            adLoader = new c.d.b.a.a.d_2(context, forNativeAd.X5());
+            adLoader = new com.google.android.gms.ads.AdLoader(context, forNativeAd.X5());
         } catch (RemoteException e) {
             b_2.y1("Failed to build AdLoader.", e);
             adLoader = null;

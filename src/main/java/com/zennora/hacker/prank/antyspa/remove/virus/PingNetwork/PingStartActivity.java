@@ -32,10 +32,10 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import c.c.a.a.b_2;
-import c.d.b.a.a.d_2;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f;
-import c.d.b.a.a.l;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
 import c.d.b.a.a.o;
 import c.d.b.a.a.x.k;
 import c.d.b.a.e.a.ak2;
@@ -51,6 +51,12 @@ import c.d.b.a.e.a.zi2;
 
 import com.google.android.gms.ads.AdView;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
+import app.ping.listeners.PingStartCallback;
+import app.ping.listeners.PingStartClickListener;
+import app.ping.listeners.PingThread2;
+import app.ping.listeners.StartAdCloseListener;
+import app.ping.listeners.StartAdListener;
+import app.ping.listeners.StartNativeAdListener;
 import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.HomeActivity;
 
 import java.io.DataInputStream;
@@ -61,30 +67,30 @@ import java.util.Calendar;
 
 public class PingStartActivity extends Activity {
 
-    public static String ipInfo = "";
+    public static String ipAddress = "";
     public static String ipInfo1 = "";
     public static String ipInfo2 = "";
     public static String ipInfo3 = "";
     public static String ipInfo4 = "";
     public static String ipInfo5 = "";
     public static int payloadSize = 56;
-    public static boolean isPinging = false;
-    public static boolean saveLog = false;
+    public static boolean pingRunning = false;
+    public static boolean saveResult = false;
     public static int selectedAddress = 0;
     public String dayString = "05", hourString = "21", minuteString = "08",
             monthString = "Jan", secondString = "44", yearString = "2013";
     public k adManager;
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
     public float bottomOffset = 30.0f;
     public FrameLayout adViewContainer;
-    public Button editButton;
-    public ImageView bugImage;
+    public Button tracerouteButton;
+    public ImageView startButton;
     public TextView loadingText;
 
     public float screenHeight;
 
     public float screenWidth;
-    public Button setBugButton;
+    public Button settingsButton;
 
     public TextView resultText, statsText;
 
@@ -95,8 +101,8 @@ public class PingStartActivity extends Activity {
     public double lostPercent = 0;
     public FileOutputStream logStream;
     public String lastLine = "";
-    public int recvCount, sentCount;
-    public LinearLayout adFrame;
+    public int packetsReceived, packetsSent;
+    public LinearLayout nativeAdContainer;
     /**
      * Messages arrive on the main thread: 100 records a reply, 101 updates the counters and
      * schedules the next ping, and 102 records a failed attempt.
@@ -105,7 +111,7 @@ public class PingStartActivity extends Activity {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 100:
-                    if (!isPinging)
+                    if (!pingRunning)
                         break;
                     try {
                         writeLog(lastLine + "\n");
@@ -159,41 +165,41 @@ public class PingStartActivity extends Activity {
                     // Loss is the share of sent pings with no reply. For example, 4 sent and 3
                     // received gives 25%. The count is incremented before the division, so it is
                     // never zero here.
-                    PingStartActivity.this.sentCount += 1;
-                    PingStartActivity.this.lostPercent = (PingStartActivity.this.sentCount - PingStartActivity.this.recvCount + 0.0D)
-                            / PingStartActivity.this.sentCount * 100.0D;
+                    PingStartActivity.this.packetsSent += 1;
+                    PingStartActivity.this.lostPercent = (PingStartActivity.this.packetsSent - PingStartActivity.this.packetsReceived + 0.0D)
+                            / PingStartActivity.this.packetsSent * 100.0D;
 
                     PingStartActivity.this.statsText.setText("   "
                             + PingStartActivity.this.getResources().getString(
                             R.string.totalsend)
-                            + sentCount
+                            + packetsSent
                             + " \n   "
                             + PingStartActivity.this.getResources().getString(
                             R.string.totalrecv)
-                            + PingStartActivity.this.recvCount
+                            + PingStartActivity.this.packetsReceived
                             + " \n   "
                             + PingStartActivity.this.getResources().getString(
                             R.string.totallost)
                             + new DecimalFormat("#.##")
                             .format(PingStartActivity.this.lostPercent)
                             + "% \n \n");
-                    // This keeps the ping loop going, 300 ms apart, until isPinging is cleared.
-                    if (PingStartActivity.isPinging) {
-                        PingStartActivity.this.handler.postDelayed(
+                    // This keeps the ping loop going, 300 ms apart, until pingRunning is cleared.
+                    if (PingStartActivity.pingRunning) {
+                        PingStartActivity.this.pingHandler.postDelayed(
                                 PingStartActivity.this.pingRunnable, 300L);
                     }
                     break;
                 case 102:
-                    if (!isPinging)
+                    if (!pingRunning)
                         break;
-                    // The label uses sentCount + 1 because this attempt has not been added to the
+                    // The label uses packetsSent + 1 because this attempt has not been added to the
                     // sent count yet.
                     lastLine = "["
-                            + (PingStartActivity.this.sentCount + 1)
+                            + (PingStartActivity.this.packetsSent + 1)
                             + "] "
                             + getResources().getString(R.string.fail);
                     try {
-                        writeLog("[" + (PingStartActivity.this.sentCount + 1)
+                        writeLog("[" + (PingStartActivity.this.packetsSent + 1)
                                 + "] Fail\n");
                     } catch (Exception e) {
                     }
@@ -236,15 +242,15 @@ public class PingStartActivity extends Activity {
     };
 
 
-    public Handler handler = new Handler();
+    public Handler pingHandler = new Handler();
 
     public int latency = 0;
 
     // Returns the received count before it is incremented
-    public static int incrementRecv(PingStartActivity activity) {
+    public static int countReceived(PingStartActivity activity) {
         // This uses a post-increment, so the caller gets the old count while the field grows by
         // one.
-        return activity.recvCount++;
+        return activity.packetsReceived++;
     }
 
     /**
@@ -252,9 +258,9 @@ public class PingStartActivity extends Activity {
      * session.
      */
     public final void loadSettings() {
-        resetState();
+        resetSession();
         SharedPreferences buff = getSharedPreferences("set_buff", 0);
-        ipInfo = buff.getString("IP_Info", "");
+        ipAddress = buff.getString("IP_Info", "");
         ipInfo1 = buff.getString("IP_Info1", "");
         ipInfo2 = buff.getString("IP_Info2", "");
         ipInfo3 = buff.getString("IP_Info3", "");
@@ -263,22 +269,22 @@ public class PingStartActivity extends Activity {
         // A payload size of 56 is used when nothing has been saved yet.
         payloadSize = buff.getInt("Payload_size", 56);
         selectedAddress = buff.getInt("select_which_adr", 0);
-        saveLog = buff.getBoolean("save_log", false);
+        saveResult = buff.getBoolean("save_log", false);
         // This guard keeps the equals() call below from failing if a null was stored.
-        if (ipInfo == null)
-            ipInfo = "";
+        if (ipAddress == null)
+            ipAddress = "";
 
-        if (!ipInfo.equals("")) {
-            editButton.setText(ipInfo);
+        if (!ipAddress.equals("")) {
+            tracerouteButton.setText(ipAddress);
         }
-        // This only works because resetState has just filled results with 10 entries.
+        // This only works because resetSession has just filled results with 10 entries.
         resultText.setText("   " + results.get(4) + " \n   " + results.get(3)
                 + " \n   " + results.get(2) + " \n   " + results.get(1)
                 + " \n   " + results.get(0));
         // The loss value here is printed raw, without the "#.##" format used in the handler.
         statsText.setText("   " + getResources().getString(R.string.totalsend)
-                + sentCount + " \n   "
-                + getResources().getString(R.string.totalrecv) + recvCount
+                + packetsSent + " \n   "
+                + getResources().getString(R.string.totalrecv) + packetsReceived
                 + " \n   " + getResources().getString(R.string.totallost)
                 + lostPercent + "% \n \n");
     }
@@ -315,12 +321,12 @@ public class PingStartActivity extends Activity {
 
         setContentView(R.layout.activity_ping_start);
         // Views must be bound before loadSettings, which writes to resultText, statsText and
-        // editButton.
+        // tracerouteButton.
         bindViews();
         loadSettings();
 
         Context context = this.getApplicationContext();
-        adFrame = (LinearLayout) this.findViewById(R.id.adFrame);
+        nativeAdContainer = (LinearLayout) this.findViewById(R.id.adFrame);
         loadingText = (TextView) this.findViewById(R.id.txtLoading);
         String ad_unit_id = this.getResources().getString(R.string.nativead);
         o.g(context, "context cannot be null");
@@ -346,9 +352,9 @@ public class PingStartActivity extends Activity {
             b_2.B1("Failed to set AdListener.", e);
         }
 
-        d_2 dAdLoader = null;
+        AdLoader dAdLoader = null;
         try {
-            dAdLoader = new d_2(context, adLoaderBuilder.X5());
+            dAdLoader = new AdLoader(context, adLoaderBuilder.X5());
         } catch (RemoteException e) {
             b_2.y1("Failed to build AdLoader.", e);
 
@@ -376,9 +382,9 @@ public class PingStartActivity extends Activity {
         bannerAdView.setAdUnitId(getString(R.string.banner));
         adViewContainer.addView(bannerAdView);
 
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        e_2 adRequest = new e_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         DisplayMetrics band = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(band);
@@ -388,21 +394,21 @@ public class PingStartActivity extends Activity {
         int scaledWidth1 = (int) (widthPixels / density);
 
 
-        f adSize = f.a(this, scaledWidth1);
+        AdSize adSize = AdSize.a(this, scaledWidth1);
 
           bannerAdView.setAdSize(adSize);
         bannerAdView.a(adRequest);
 
 
-        interstitialAd = new l(PingStartActivity.this);
+        interstitialAd = new InterstitialAd(PingStartActivity.this);
         interstitialAd.d(getResources().getString(R.string.interestial));
-        interstitialAd.b(new e_2(new e_2.a_2()));
+        interstitialAd.b(new AdRequest(new AdRequest.Builder()));
 
         interstitialAd.c(new StartAdCloseListener(PingStartActivity.this));
 
 
 
-        bugImage.setOnClickListener(new PingStartClickListener(this));
+        startButton.setOnClickListener(new PingStartClickListener(this));
         // Storage permission is needed for the log file. Code 100 is the request code checked in
         // onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(PingStartActivity.this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -472,7 +478,7 @@ public class PingStartActivity extends Activity {
         setContentView(R.layout.activity_ping_start);
         bindViews();
         loadSettings();
-        bugImage.setOnClickListener(new PingStartClickListener(this));
+        startButton.setOnClickListener(new PingStartClickListener(this));
         super.onResume();
     }
 
@@ -483,7 +489,7 @@ public class PingStartActivity extends Activity {
     public static void saveSettings(Context paramContext) {
         SharedPreferences.Editor localEditor = paramContext
                 .getSharedPreferences("set_buff", 0).edit();
-        localEditor.putString("IP_Info", ipInfo);
+        localEditor.putString("IP_Info", ipAddress);
         localEditor.putString("IP_Info1", ipInfo1);
         localEditor.putString("IP_Info2", ipInfo2);
         localEditor.putString("IP_Info3", ipInfo3);
@@ -491,7 +497,7 @@ public class PingStartActivity extends Activity {
         localEditor.putString("IP_Info5", ipInfo5);
         localEditor.putInt("Payload_size", payloadSize);
         localEditor.putInt("select_which_adr", selectedAddress);
-        localEditor.putBoolean("save_log", saveLog);
+        localEditor.putBoolean("save_log", saveResult);
         localEditor.commit();
     }
 
@@ -499,10 +505,10 @@ public class PingStartActivity extends Activity {
      * Exactly 10 history slots are needed, because the handler shifts them and reads entries 0 to
      * 4.
      */
-    public void resetState() {
-        isPinging = false;
-        sentCount = 0;
-        recvCount = 0;
+    public void resetSession() {
+        pingRunning = false;
+        packetsSent = 0;
+        packetsReceived = 0;
         lostPercent = 0;
         exitCode = 0;
 
@@ -519,7 +525,7 @@ public class PingStartActivity extends Activity {
      * Calendar.MONTH is 0-based, so 0 is January. Day, hour, minute and second are padded to two
      * digits, so 7 becomes "07".
      */
-    public void updateDate() {
+    public void loadCurrentDate() {
         Calendar calendar = Calendar.getInstance();
         int minutes = calendar.get(Calendar.MINUTE);
         int seconds = calendar.get(Calendar.SECOND);
@@ -667,16 +673,16 @@ public class PingStartActivity extends Activity {
 
 
     public final void bindViews() {
-        bugImage = (ImageView) findViewById(R.id.imgbugping);
+        startButton = (ImageView) findViewById(R.id.imgbugping);
         resultText = (TextView) findViewById(R.id.pingText2);
-        editButton = (Button) findViewById(R.id.editbuta);
+        tracerouteButton = (Button) findViewById(R.id.editbuta);
         statsText = (TextView) findViewById(R.id.pingText1);
         RelativeLayout adsbut = (RelativeLayout) findViewById(R.id.adsbut);
         LinearLayout pingimg = (LinearLayout) findViewById(R.id.pingimg);
         LinearLayout infolayout = (LinearLayout) findViewById(R.id.infolayout);
         // pingGraph is assigned here, although it is declared at the end of the class.
         pingGraph = (View) findViewById(R.id.mPingG);
-        setBugButton = (Button) findViewById(R.id.setbug);
+        settingsButton = (Button) findViewById(R.id.setbug);
         ImageView ivBack = (ImageView) findViewById(R.id.ivBack);
 
         ivBack.setOnClickListener(new View.OnClickListener() {
@@ -684,11 +690,11 @@ public class PingStartActivity extends Activity {
                 onBackPressed();
             }
         });
-        setBugButton.setOnClickListener(new View.OnClickListener() {
+        settingsButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
                 System.out.println("seup calll");
-                final String str = PingStartActivity.ipInfo;
+                final String str = PingStartActivity.ipAddress;
 
                 Intent localIntent3 = new Intent(PingStartActivity.this,
                         PingViewSettingsActivity.class);
@@ -696,11 +702,11 @@ public class PingStartActivity extends Activity {
             }
         });
 
-        editButton.setOnClickListener(new View.OnClickListener() {
+        tracerouteButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
                 System.out.println("seup calll2");
-                final String str = PingStartActivity.ipInfo;
+                final String str = PingStartActivity.ipAddress;
 
                 Intent localIntent3 = new Intent(PingStartActivity.this,
                         PingViewSettingsActivity.class);
@@ -714,8 +720,8 @@ public class PingStartActivity extends Activity {
      * Setting the stream to null keeps it from being closed twice.
      */
     public void onDestroy() {
-        isPinging = false;
-        this.handler.removeCallbacks(this.pingRunnable);
+        pingRunning = false;
+        this.pingHandler.removeCallbacks(this.pingRunnable);
         try {
 
             if (this.logStream != null) {

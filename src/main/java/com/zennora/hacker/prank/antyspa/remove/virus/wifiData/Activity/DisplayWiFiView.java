@@ -83,9 +83,9 @@ public class DisplayWiFiView extends View {
 
         gridPaint.setTextSize(x);
         Rect rect = new Rect();
-        // Only "109" is measured (end index 3 is exclusive). The width sets how far left the
-        // percent labels start.
-        gridPaint.getTextBounds("109%",0,3, rect);
+        // The widest label, "109%", is measured. The width sets how far left the percent labels
+        // start.
+        gridPaint.getTextBounds("109%",0,4, rect);
 
         if(sw <= 320){
             labelOffsetY = rect.height() + 4;
@@ -137,9 +137,8 @@ public class DisplayWiFiView extends View {
                     marginLeft + columnCount * 80,
                     (int) (i * pixelsPerPercent + marginTop + 1)), gridPaint);
 
-        // Vertical grid lines are placed at columnCount * i for i up to 100, so some may fall past
-        // the 80-slot plot edge.
-        for(int i = 100; i > 0; i -= 2)
+        // Vertical grid lines are placed at columnCount * i for i up to 80, the plot's right edge.
+        for(int i = 80; i > 0; i -= 2)
             canvas.drawRect(new Rect(
                     marginLeft + columnCount * i,
                     marginTop - 1,

@@ -30,7 +30,7 @@ import com.zennora.hacker.prank.antyspa.remove.virus.R;
 public class SignalImprover extends Activity {
     public DisplayWiFiView signalView;
     public WifiChangeReceiver wifiChangeReceiver;
-    public k adsConfig;
+    public k nativeAd;
     public LinearLayout bannerContainer;
     public ScrollView scrollView;
     public TextView loadingText;
@@ -70,10 +70,10 @@ public class SignalImprover extends Activity {
         TextView unitView = (TextView) this.findViewById(R.id.strength);
         TextView ip = (TextView) this.findViewById(R.id.ip);
 
-        // The view writes into these TextViews, so they must be set before signalView.start().
-        signalView.speedView = speedView;
-        signalView.timeView = timeView;
-        signalView.unitView = unitView;
+        // The view writes into these TextViews, so they must be set before signalView.startUpdates().
+        signalView.ssidView = speedView;
+        signalView.macView = timeView;
+        signalView.percentView = unitView;
         signalView.ipView = ip;
 
         wifiChangeReceiver = new WifiChangeReceiver();
@@ -84,7 +84,7 @@ public class SignalImprover extends Activity {
         // Registered here and unregistered in onDestroy. These two calls must stay paired across
         // the same lifecycle callbacks.
         registerReceiver(wifiChangeReceiver, filter);
-        signalView.start();
+        signalView.startUpdates();
 
         new android.os.Handler().postDelayed(
                 new Runnable() {
@@ -145,7 +145,7 @@ public class SignalImprover extends Activity {
 
         // stop the view's updates
         signalView.running = false;
-        signalView.handler.removeMessages(1);
+        signalView.uiHandler.removeMessages(1);
 
         super.onDestroy();
     }

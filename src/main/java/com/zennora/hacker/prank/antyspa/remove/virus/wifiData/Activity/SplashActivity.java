@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
-public class SplashActivity extends h {
+public class SplashActivity extends AppCompatActivity {
 
     public boolean accepted=false;
 

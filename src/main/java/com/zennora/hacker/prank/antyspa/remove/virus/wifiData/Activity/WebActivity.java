@@ -12,14 +12,14 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 /**
  * Shows the privacy policy and stores the user's acceptance.
  */
-public class WebActivity extends h {
+public class WebActivity extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
     public Button acceptButton;

@@ -1,0 +1,13 @@
+package scanner.common.utils.screen;
+
+import android.content.Context;
+
+/**
+ * Screen size helpers.
+ */
+public class ScreenUtils {
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ads SDK internal type.
+package c.d.b.a.e.a;
+
+import android.content.Context;
+
+public class n21 implements u22<j21> {
+    public final u22<Context> v0;
+    public final ff1 v1;
+    public n21(u22<Context> v0, ff1 v1) { this.v0 = v0; this.v1 = v1; }
+    public j21 get() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ads SDK internal type.
+package c.d.b.a.e.a;
+
+import java.util.Set;
+
+public class pl0 implements u22<Set<a80<t30>>> {
+    public final ml0 v0;
+    public final u22<vl0> v1;
+    public final u22 v2;
+    public pl0(ml0 v0, u22<vl0> v1, u22 v2) { this.v0 = v0; this.v1 = v1; this.v2 = v2; }
+    public Set<a80<t30>> get() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ads SDK internal type.
+package c.d.b.a.e.a;
+
+public class tw0<T> implements u22 {
+    public final u22 v0;
+    public final u22 v1;
+    public final u22 v2;
+    public final Object v3;
+    public tw0(u22 v0, u22 v1, u22 v2, Object v3) { this.v0 = v0; this.v1 = v1; this.v2 = v2; this.v3 = v3; }
+    public Object get() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ads SDK internal type.
+package c.d.b.a.e.a;
+
+import android.content.Context;
+
+public class u11 implements u22<s11> {
+    public final ff1 v0;
+    public final u22<Context> v1;
+    public u11(ff1 v0, u22<Context> v1) { this.v0 = v0; this.v1 = v1; }
+    public s11 get() { return null; }
+}

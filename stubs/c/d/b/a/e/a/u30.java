@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal type.
+package c.d.b.a.e.a;
+
+public class u30 implements u22 {
+    public final p22 v0;
+    public u30(p22 v0) { this.v0 = v0; }
+    public Object get() { return null; }
+}

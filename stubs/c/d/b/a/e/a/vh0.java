@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal type.
+package c.d.b.a.e.a;
+
+public class vh0 {
+    public static sh0 a;
+}

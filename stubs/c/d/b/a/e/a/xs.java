@@ -1,0 +1,10 @@
+// Stand-in for an ads SDK internal type.
+package c.d.b.a.e.a;
+
+public class xs implements kh0 {
+    public final nh0 v0;
+    public final bz v1;
+    public final mh0 v2;
+    public final Object v3;
+    public xs(nh0 v0, bz v1, mh0 v2, Object v3) { this.v0 = v0; this.v1 = v1; this.v2 = v2; this.v3 = v3; }
+}

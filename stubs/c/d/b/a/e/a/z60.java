@@ -1,0 +1,10 @@
+// Stand-in for an ads SDK internal type.
+package c.d.b.a.e.a;
+
+import java.util.Set;
+
+public class z60 implements u22<Set<a80<xd2>>> {
+    public final g60 v0;
+    public z60(g60 v0) { this.v0 = v0; }
+    public Set<a80<xd2>> get() { return null; }
+}
