@@ -9,7 +9,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Loads an app-open ad and shows it over the current activity when the app comes back to the
- * foreground (no started activity before, one now). One ad at a time; the next is loaded after it
+ * foreground (no started activity before, one now; a rotation is no return). One ad at a time; the next is loaded after it
  * closes.
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
@@ -29,7 +29,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void fetchAd() {
-        AppOpenAd.load(application, AD_UNIT_ID, new AdRequest.Builder().build(), ad -> appOpenAd = ad);
+        AppOpenAd.load(application, AD_UNIT_ID, new AdRequest.Builder().build(), new AppOpenAd.LoadCallback() {
+            @Override
+            public void onAdLoaded(AppOpenAd ad) {
+                appOpenAd = ad;
+            }
+        });
     }
 
     public void showAdIfAvailable() {
@@ -37,10 +42,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             return;
         }
         isShowingAd = true;
-        appOpenAd.show(currentActivity, () -> {
-            appOpenAd = null;
-            isShowingAd = false;
-            fetchAd();
+        appOpenAd.show(currentActivity, new Runnable() {
+            @Override
+            public void run() {
+                appOpenAd = null;
+                isShowingAd = false;
+                fetchAd();
+            }
         });
     }
 
@@ -55,7 +63,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStopped(Activity activity) {
         if (--startedActivities == 0) {
-            wentToBackground = true;
+            // An activity recreated for a configuration change (rotation) has not left the app.
+            wentToBackground = !activity.isChangingConfigurations();
         }
     }
 

@@ -44,4 +44,13 @@ public class AppOpenManagerTest {
         controller.restart().resume();
         assertEquals("the next ad was loaded after the close", 1, shownAds(activity));
     }
+
+    @Test
+    public void aRotationIsNoReturnToTheForeground() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        assertEquals(0, shownAds(controller.get()));
+    }
 }

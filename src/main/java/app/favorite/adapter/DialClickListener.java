@@ -63,7 +63,7 @@ public class DialClickListener implements View.OnClickListener {
         // DIAL only opens the dialer with the number filled in, so no call permission is needed.
         Intent dial_intent = new Intent("android.intent.action.DIAL");
         dial_intent.setData(Uri.parse(SqlCondition.newBuilder("tel:")
-                .append(codeText.getText().toString()).toString()));
+                .append(Uri.encode(codeText.getText().toString())).toString()));
         context.startActivity(dial_intent);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK: the app-open ad. load succeeds on the main looper; show puts a
-// full-screen placeholder over the activity, which closes (and calls back) when tapped.
+// full-screen placeholder over the activity, which closes when tapped; it calls back when it leaves the window
+// (tapped away, or its activity closed by Back).
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -32,9 +34,16 @@ public class AppOpenAd {
         TextView box = new TextView(activity);
         box.setText("App open ad: " + adUnitId);
         box.setBackgroundColor(Color.LTGRAY);
-        box.setOnClickListener(v -> {
-            content.removeView(box);
-            onClosed.run();
+        box.setOnClickListener(v -> content.removeView(box));
+        box.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                onClosed.run();
+            }
         });
         content.addView(box, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

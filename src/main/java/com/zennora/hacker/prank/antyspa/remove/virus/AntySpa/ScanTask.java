@@ -23,19 +23,27 @@ public class ScanTask implements Runnable {
     public void run() {
         for (Object packageName : scanner.packageNames) {
             final int count = ++scanner.scannedCount;
-            scanner.handler.post(() -> scanner.progressBar.setProgress(count));
+            scanner.handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    scanner.progressBar.setProgress(count);
+                }
+            });
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
             }
         }
         StartActivity.showSummary = true;
-        scanner.handler.post(() -> {
-            if (interstitialAd.a()) {
-                interstitialAd.f();
-            } else {
-                activity.startActivity(new Intent(activity, StartActivity.class));
-                activity.finish();
+        scanner.handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (interstitialAd.a()) {
+                    interstitialAd.f();
+                } else {
+                    activity.startActivity(new Intent(activity, StartActivity.class));
+                    activity.finish();
+                }
             }
         });
     }

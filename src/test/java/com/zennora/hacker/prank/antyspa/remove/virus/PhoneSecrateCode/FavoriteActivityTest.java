@@ -65,7 +65,7 @@ public class FavoriteActivityTest {
         row(activity.favoriteList, 0).findViewById(R.id.rlcussend).performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:*#0*#", dial.getData().toString());
+        assertEquals("*#0*#", dial.getData().getSchemeSpecificPart());
 
         row(activity.favoriteList, 1).findViewById(R.id.rlcussend).performClick(); // *#*#3424#*#*
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -87,7 +87,7 @@ public class SamsungActivityTest {
         row(activity.recyclerView, 1).findViewById(R.id.iv_senddial).performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:*#0*#", dial.getData().toString());
+        assertEquals("*#0*#", dial.getData().getSchemeSpecificPart());
 
         row(activity.recyclerView, 0).findViewById(R.id.iv_senddial).performClick(); // *#06#
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -110,7 +110,7 @@ public class SamsungActivityTest {
         assertFalse(((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
 
         row(activity.recyclerView, 1).findViewById(R.id.rlsend).performClick();
-        assertEquals("tel:##3424#", shadowOf(activity).getNextStartedActivity().getData().toString());
+        assertEquals("##3424#", shadowOf(activity).getNextStartedActivity().getData().getSchemeSpecificPart());
     }
 
     @Test
