@@ -8,12 +8,10 @@ import android.widget.Toast;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingNwDetailActivity;
 import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingStartActivity;
-import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.ViewPing;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.text.DecimalFormat;
 
 @SuppressLint("WrongConstant")
 public class PingStartClickListener implements View.OnClickListener {
@@ -30,60 +28,7 @@ public class PingStartClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// in case there is ongoing ping
 		if (PingStartActivity.pingRunning) {
-			// set the flag to false in order to stop the ping
-			PingStartActivity.pingRunning = false;
-			// enable back the "setting" button
-			activity.settingsButton.setEnabled(true);
-			// enable back the "traceroute" button
-			activity.tracerouteButton.setEnabled(true);
-			// count the packet loss percentage
-			try {
-				// packet_loss_percentage
-				activity.lostPercent = (((0.0D + (activity.packetsSent - activity.packetsReceived)) / activity.packetsSent)) * 100;
-				// set number format to "#.##"
-				DecimalFormat df = new DecimalFormat("#.##");
-				// format Packet loss percentage
-				String bps = df.format(activity.lostPercent);
-				// check if "save result" value have been set
-				if (PingStartActivity.saveResult) {
-					activity.writeLog("==========================\n");
-					activity.writeLog("     End of test          \n");
-					activity.writeLog("==========================\n");
-					activity.writeLog("                          \n");
-					activity.writeLog("   Packets send: " + activity.packetsSent + " \n");
-					activity.writeLog("   Packets received: " + activity.packetsReceived + " \n");
-					activity.writeLog("   Packets lost:" + bps + "% \n");
-					activity.writeLog("                          \n");
-					activity.writeLog("==========================\n");
-					activity.writeLog("                          \n");
-					Toast.makeText(activity, activity.getResources().getString(R.string.saveok), Toast.LENGTH_SHORT).show();
-				}
-			} catch (Exception e) {
-				e.printStackTrace();
-				Toast.makeText(activity, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
-			}
-			try {
-				// try to save the file and flush the output stream
-				if (activity.logStream != null) {
-					// flush the output stream
-					activity.logStream.flush();
-					// close the output stream
-					activity.logStream.close();
-					// set the output stream to null
-					activity.logStream = null;
-				}
-			} catch (Exception e) {
-				Toast.makeText(activity, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
-			}
-			// set start button back to "start" state
-			activity.startButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_start));
-			// stop the background ping
-			activity.pingHandler.removeCallbacks(activity.pingRunnable);
-			// clear the chart values
-			for (int i = 0; i < ViewPing.lowerBars.length; i++) {
-				ViewPing.lowerBars[i] = 0;
-				ViewPing.upperBars[i] = 0;
-			}
+			activity.endTest();
 		} else {
 			// prepare the "ping" request
 			// check if "ip address/domain name" value have been set

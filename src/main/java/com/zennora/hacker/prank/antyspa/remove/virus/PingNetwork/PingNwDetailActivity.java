@@ -345,47 +345,7 @@ public class PingNwDetailActivity extends Activity {
 // the log, the log is closed, and the graph is cleared before the new run starts.
 if(pingRunning) {
 System.out.println("if Calling ==="+pingRunning);
-    pingRunning = false;
-            editButton.setEnabled(true);
-            try {
-                final int sc = sentCount;
-                final int rc = receivedCount;
-                lossPercent = (sc - rc + 0.0) / sc * 100;
-                String strLoss = new DecimalFormat("#.##").format(lossPercent);
-                if (saveLog) {
-                    writeLog("==========================\n");
-                    writeLog("     End of test          \n");
-                    writeLog("==========================\n");
-                    writeLog("                          \n");
-                    writeLog("   Packets send: " + sentCount + " \n");
-                    writeLog("   Packets received: " + receivedCount + " \n");
-                    writeLog("   Packets lost:" + strLoss + "% \n");
-                    writeLog("                          \n");
-                    writeLog("==========================\n");
-                    writeLog("                          \n");
-
-                    Toast.makeText(PingNwDetailActivity.this, getResources().getString(R.string.saveok), Toast.LENGTH_SHORT).show();
-                }
-            } catch (Exception ex) {
-                ex.printStackTrace();
-                Toast.makeText(PingNwDetailActivity.this, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
-            }
-            try {
-                if (logStream != null) {
-                    logStream.flush();
-                    logStream.close();
-                    logStream = null;
-                }
-            } catch (Exception ex) {
-                Toast.makeText(PingNwDetailActivity.this, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
-            }
-
-            pingHandler.removeCallbacks(pingTask);
-            for (int i = 0; i < ViewPing.lowerBars.length; i++) {
-                ViewPing.lowerBars[i] = 0;
-                ViewPing.upperBars[i] = 0;
-
-            }
+    endTest();
         }
         // Any saved address shorter than 4 characters, including an empty one, is replaced by the
         // default host.
@@ -718,12 +678,36 @@ System.out.println("if Calling ==="+pingRunning);
 
     }
 
-    @Override
-    public void onDestroy() {
-        // Clearing the flag and removing the callback stops the chain. A result that is already
-        // queued is then ignored by the handler, and the log is closed after that.
+    /**
+     * Ends the run: with the log switch on, the End of test block with this run's counts goes
+     * into its log, which is then closed, and the graph is cleared.
+     */
+    public void endTest() {
         pingRunning = false;
-        pingHandler.removeCallbacks(pingTask);
+        editButton.setEnabled(true);
+        try {
+            final int sc = sentCount;
+            final int rc = receivedCount;
+            lossPercent = (sc - rc + 0.0) / sc * 100;
+            String strLoss = new DecimalFormat("#.##").format(lossPercent);
+            if (saveLog) {
+                writeLog("==========================\n");
+                writeLog("     End of test          \n");
+                writeLog("==========================\n");
+                writeLog("                          \n");
+                writeLog("   Packets send: " + sentCount + " \n");
+                writeLog("   Packets received: " + receivedCount + " \n");
+                writeLog("   Packets lost:" + strLoss + "% \n");
+                writeLog("                          \n");
+                writeLog("==========================\n");
+                writeLog("                          \n");
+
+                Toast.makeText(PingNwDetailActivity.this, getResources().getString(R.string.saveok), Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            Toast.makeText(PingNwDetailActivity.this, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
+        }
         try {
             if (logStream != null) {
                 logStream.flush();
@@ -731,8 +715,23 @@ System.out.println("if Calling ==="+pingRunning);
                 logStream = null;
             }
         } catch (Exception ex) {
+            Toast.makeText(PingNwDetailActivity.this, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
+        }
+
+        pingHandler.removeCallbacks(pingTask);
+        for (int i = 0; i < ViewPing.lowerBars.length; i++) {
+            ViewPing.lowerBars[i] = 0;
+            ViewPing.upperBars[i] = 0;
 
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Leaving the screen (its stop button or Back) ends the run: the flag is cleared and the
+        // callback removed, so a result that is already queued is ignored by the handler, and the
+        // log gets its End of test block and is closed.
+        endTest();
         super.onDestroy();
     }
 

@@ -27,6 +27,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -470,11 +471,76 @@ public class PingStartActivity extends Activity {
 
 
     /**
+     * Ends the run: with "save result" set, the End of test block with this run's counts goes into
+     * its log, which is then closed, and the chart is cleared.
+     */
+    public void endTest() {
+        // set the flag to false in order to stop the ping
+        PingStartActivity.pingRunning = false;
+        // enable back the "setting" button
+        settingsButton.setEnabled(true);
+        // enable back the "traceroute" button
+        tracerouteButton.setEnabled(true);
+        // count the packet loss percentage
+        try {
+            // packet_loss_percentage
+            lostPercent = (((0.0D + (packetsSent - packetsReceived)) / packetsSent)) * 100;
+            // set number format to "#.##"
+            DecimalFormat df = new DecimalFormat("#.##");
+            // format Packet loss percentage
+            String bps = df.format(lostPercent);
+            // check if "save result" value have been set
+            if (PingStartActivity.saveResult) {
+                writeLog("==========================\n");
+                writeLog("     End of test          \n");
+                writeLog("==========================\n");
+                writeLog("                          \n");
+                writeLog("   Packets send: " + packetsSent + " \n");
+                writeLog("   Packets received: " + packetsReceived + " \n");
+                writeLog("   Packets lost:" + bps + "% \n");
+                writeLog("                          \n");
+                writeLog("==========================\n");
+                writeLog("                          \n");
+                Toast.makeText(PingStartActivity.this, getResources().getString(R.string.saveok), Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(PingStartActivity.this, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
+        }
+        try {
+            // try to save the file and flush the output stream
+            if (logStream != null) {
+                // flush the output stream
+                logStream.flush();
+                // close the output stream
+                logStream.close();
+                // set the output stream to null
+                logStream = null;
+            }
+        } catch (Exception e) {
+            Toast.makeText(PingStartActivity.this, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
+        }
+        // set start button back to "start" state
+        startButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_start));
+        // stop the background ping
+        pingHandler.removeCallbacks(pingRunnable);
+        // clear the chart values
+        for (int i = 0; i < ViewPing.lowerBars.length; i++) {
+            ViewPing.lowerBars[i] = 0;
+            ViewPing.upperBars[i] = 0;
+        }
+    }
+
+    /**
      * Resuming inflates the layout again and reloads settings, which resets the counters and the
-     * history. Returning from the settings screen therefore starts a fresh session.
+     * history. Returning from the settings screen therefore starts a fresh session; a run stopped
+     * on the detail screen that still holds its log is ended first.
      */
     @SuppressLint("MissingPermission")
     public void onResume() {
+        if (logStream != null) {
+            endTest();
+        }
         setContentView(R.layout.activity_ping_start);
         bindViews();
         loadSettings();

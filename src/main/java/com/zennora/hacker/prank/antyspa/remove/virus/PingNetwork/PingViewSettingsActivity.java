@@ -63,6 +63,13 @@ public class PingViewSettingsActivity extends Activity {
         o.l(this, new PingSettingsCallback(this));
     }
 
+    /** The system Back key saves as the back arrow (SettingsBackClickListener) does. */
+    @Override
+    public void onBackPressed() {
+        saveSettings();
+        super.onBackPressed();
+    }
+
     /** Shows the settings held in PingStartActivity's fields. */
     public void restoreViews() {
         String[] addresses = {PingStartActivity.ipInfo1, PingStartActivity.ipInfo2,

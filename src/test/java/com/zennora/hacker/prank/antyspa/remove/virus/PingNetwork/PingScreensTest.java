@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -82,6 +83,12 @@ public class PingScreensTest {
         assertTrue(old.createNewFile());
         again.findViewById(R.id.pingClearLog).performClick();
         assertFalse(old.exists());
+
+        again.findViewById(R.id.pingMode0).performClick();
+        again.onBackPressed();
+        assertTrue(again.isFinishing());
+        assertEquals("127.0.0.1", prefs.getString("IP_Info", ""));
+        assertEquals(0, prefs.getInt("select_which_adr", 2));
     }
 
     @Test
@@ -129,18 +136,43 @@ public class PingScreensTest {
     @Test
     public void logFileHoldsHeaderPingsAndTotals() throws Exception {
         saveAddress("127.0.0.1", true);
-        PingStartActivity a = Robolectric.setupActivity(PingStartActivity.class);
-        a.findViewById(R.id.imgbugping).performClick();
-        waitFor(() -> text(a, R.id.pingText1).contains("Sent: 2"));
-        a.findViewById(R.id.imgbugping).performClick();
+        ActivityController<PingStartActivity> start = Robolectric.buildActivity(PingStartActivity.class).setup();
+        runBothScreens(start);
         assertEquals("Log saved", ShadowToast.getTextOfLatestToast());
-
         File[] logs = new File(Environment.getExternalStorageDirectory(), "PingLog").listFiles();
-        assertEquals(1, logs.length);
-        String log = new String(Files.readAllBytes(logs[0].toPath()));
-        assertTrue(log.contains("Ping Tool ver 3.04"));
-        assertTrue(log.contains("IP address: 127.0.0.1\nPayload size=56\n"));
-        assertTrue(log, log.matches("(?s).*\n\\[1\\] [0-9.]+ +ms\n\\[2\\] [0-9.]+ +ms\n=+\n     End of test.*"));
-        assertTrue(log.contains("Packets send: 2 \n   Packets received: 2 \n   Packets lost:0% \n"));
+        assertEquals("the start screen's run and the detail screen's", 2, logs.length);
+        String[] written = new String[2];
+        for (int i = 0; i < 2; i++) {
+            written[i] = new String(Files.readAllBytes(logs[i].toPath()));
+            assertTrue(written[i].contains("Ping Tool ver 3.04"));
+            assertTrue(written[i].contains("IP address: 127.0.0.1\nPayload size=56\n"));
+            assertTrue(written[i], written[i].matches("(?s).*\n\\[1\\] [0-9.]+ +ms\n\\[2\\] [0-9.]+ +ms\n.*=+\n     End of test"
+                    + ".*Packets send: (\\d+) \n   Packets received: \\1 \n   Packets lost:0% \n.*"));
+        }
+
+        prefs.edit().putBoolean("save_log", false).commit();
+        start.pause().resume();
+        runBothScreens(start);
+        assertEquals(2, logs[0].getParentFile().listFiles().length);
+        for (int i = 0; i < 2; i++) {
+            assertEquals(written[i], new String(Files.readAllBytes(logs[i].toPath())));
+        }
+    }
+
+    /** Starts a run on the start screen and stops it on the detail screen, as a user does. */
+    void runBothScreens(ActivityController<PingStartActivity> start) throws InterruptedException {
+        PingStartActivity a = start.get();
+        a.findViewById(R.id.imgbugping).performClick();
+        start.pause();
+        ActivityController<PingNwDetailActivity> detail =
+                Robolectric.buildActivity(PingNwDetailActivity.class, shadowOf(a).getNextStartedActivity()).setup();
+        start.stop();
+        PingNwDetailActivity d = detail.get();
+        waitFor(() -> text(a, R.id.pingText1).contains("Sent: 2") && text(d, R.id.pingText1).contains("Sent: 2"));
+        d.findViewById(R.id.imgbugping).performClick();
+        assertTrue(d.isFinishing());
+        detail.pause();
+        start.restart().resume();
+        detail.stop().destroy();
     }
 }
