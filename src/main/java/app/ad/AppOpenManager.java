@@ -9,8 +9,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Loads an app-open ad and shows it over the current activity when the app comes back to the
- * foreground (no started activity before, one now; a rotation is no return). One ad at a time; the next is loaded after it
- * closes.
+ * foreground (no started activity before, one now; a rotation is no return). One ad at a time;
+ * the next is loaded after it closes.
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     public static final String AD_UNIT_ID = "app-open-unit";
