@@ -798,7 +798,7 @@ public final class AppOpenAdComponent2 extends rv {
       // stringStreamProvider is passed the same way as so0Provider, through j22.b rather than
       // get().
       e22 lazyStringStream = j22.b(this.stringStreamProvider);
-      pd1.a(this.contextProvider.get());
+      c.d.b.a.a.a0.b.y0 contentVerticalSignal = pd1.a(this.contextProvider.get());
       String defaultString = this.defaultStringProvider.get();
       in1 signalExecutor = ff1.a();
       String appVersion = u10.a(this.wzProvider.get());
@@ -906,7 +906,7 @@ public final class AppOpenAdComponent2 extends rv {
       k51 signalAggregator = new k51<>(signalExecutor, signalSourceSet);
       // i10 takes the aggregator built just above, so the 29 sources must be complete before this
       // line.
-      i10 appOpenSignals = new i10(signalScheduler, signalVersionInfo, applicationInfo, packageName, requestFlags, packageInfo, lazyStringStream, defaultString, signalAggregator);
+      i10 appOpenSignals = new i10(signalScheduler, signalVersionInfo, applicationInfo, packageName, requestFlags, packageInfo, lazyStringStream, contentVerticalSignal, defaultString, signalAggregator);
       in1 fetchExecutor = ff1.a();
       zk1 networkLoaders = zk1.b("Network", this.jn0Provider);
       in1 eventExecutor = ff1.a();

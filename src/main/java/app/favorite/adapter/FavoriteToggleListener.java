@@ -27,7 +27,7 @@ public class FavoriteToggleListener implements View.OnClickListener {
         int position = (Integer) this.holder.favoriteButton.getTag();
 
         this.host.dbHelper =  new MobileDataHelper(this.host.context);
-        this.host.dbHelper.openDatabase();
+        this.host.dbHelper.openDatabase().close();
         this.host.query =  this.host.items.get(position).favorite;
         this.host.filter =  this.host.items.get(position).name;
         // The stored flag is "0" or "1"; any other value does nothing.

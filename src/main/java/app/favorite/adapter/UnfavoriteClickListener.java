@@ -36,11 +36,12 @@ public class UnfavoriteClickListener implements View.OnClickListener {
                     UnfavoriteClickListener.this.adapter.favoriteState = UnfavoriteClickListener.this.adapter.items.get(idpos).favorite;
                     UnfavoriteClickListener.this.adapter.favoriteId = UnfavoriteClickListener.this.adapter.items.get(idpos).name;
                     UnfavoriteClickListener.this.adapter.database = new MobileDataHelper(UnfavoriteClickListener.this.adapter.context);
-                    UnfavoriteClickListener.this.adapter.database.openDatabase();
+                    UnfavoriteClickListener.this.adapter.database.openDatabase().close();
                     // Only items currently marked "1" are cleared; any other value leaves database
                     // and list as they are.
                     if (UnfavoriteClickListener.this.adapter.favoriteState.equals("1")) {
                         UnfavoriteClickListener.this.adapter.database.updateFavorite(UnfavoriteClickListener.this.adapter.favoriteId, "0");
+                        UnfavoriteClickListener.this.adapter.database.close();
                         // The database is updated before the item is removed so the id is read
                         // while the index is still valid.
                         UnfavoriteClickListener.this.adapter.items.remove(idpos);

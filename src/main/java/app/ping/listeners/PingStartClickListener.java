@@ -55,7 +55,7 @@ public class PingStartClickListener implements View.OnClickListener {
 							+ activity.yearString + "_" + activity.hourString + activity.minuteString + "_"
 							+ activity.secondString + ".txt";
 					File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
-							+ "/PingLog" + FILENAME);
+							+ "/PingLog/" + FILENAME);
 					if (file.exists()) {
 						file.delete();
 					}
@@ -82,6 +82,7 @@ public class PingStartClickListener implements View.OnClickListener {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				Toast.makeText(activity, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
 			}
 			// start background ping
 			PingStartActivity.pingRunning = true;

@@ -46,7 +46,7 @@ public class WifiListAdapter extends ArrayAdapter {
 
         // Each entry is one comma-separated record: name, password, type, then date at index 4.
         String[] strings = wifiList.get(pos).split("\\,");
-        if (wifiList.size() > 0 && strings.length > 3) {
+        if (wifiList.size() > 0 && strings.length > 4) {
 
             String names = strings[0];
             String passwords = strings[1];
@@ -55,7 +55,7 @@ public class WifiListAdapter extends ArrayAdapter {
 
 
 
-            // The row is built only when the record has more than three fields.
+            // The row is built only when the record has more than four fields.
             Log.e("TAG", "name: "+names );
             name.setText("Name: " + names);
             details.setText("Password: " + passwords +"\n" + "Type: " + typeReal);
@@ -100,7 +100,7 @@ public class WifiListAdapter extends ArrayAdapter {
             });
 
         } else {
-            // Records with three or fewer fields show their first field as the name and a
+            // Records with four or fewer fields show their first field as the name and a
             // no-history notice.
             name.setText(strings[0]);
             details.setText("No scan history !");

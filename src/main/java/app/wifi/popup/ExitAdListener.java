@@ -51,7 +51,8 @@ public class ExitAdListener extends c.d.b.a.a.c_2 {
 
     @Override
     public void u(m error) {
-
+        // The progress dialog cannot be cancelled, so a failed load takes it down.
+        SecondActivity.sharedFragment.dismiss();
     }
 
     @Override

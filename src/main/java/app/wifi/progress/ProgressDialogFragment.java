@@ -23,8 +23,9 @@ public class ProgressDialogFragment extends DialogFragment {
 
 
         getDialog().getWindow().setBackgroundDrawableResource(R.drawable.ads_back);
-        // Neither back nor an outside touch closes the dialog.
-        getDialog().setCancelable(false);
+        // Neither back nor an outside touch closes the dialog. The fragment's own flag is set,
+        // because onActivityCreated applies it to the dialog afterwards.
+        setCancelable(false);
 
 
         getDialog().requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);

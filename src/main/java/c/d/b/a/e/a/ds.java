@@ -729,7 +729,7 @@ public final class ds extends zv {
         List<String> list = d0.b();
         PackageInfo info1 = V.get();
         e22 e1 = j22.b(W);
-        pd1.a(j.get());
+        c.d.b.a.a.a0.b.y0 y2 = pd1.a(j.get());
         String s = p.get();
         in1 in3 = ff1.a();
         String s1 = u10.a(a0.get());
@@ -834,7 +834,7 @@ public final class ds extends zv {
         ls[22] = new d21(in21, xi, kc7, "app_open_ad");
         yk1 yk = yk1.p(o1, s3, n, u, a, q, ls);
         k51 k = new k51<>(in3, yk);
-        i10 i = new i10(gg2, pk1, info, packageName, list, info1, e1, s, k);
+        i10 i = new i10(gg2, pk1, info, packageName, list, info1, e1, y2, s, k);
         in1 in22 = ff1.a();
         zk1 zk2 = zk1.b("Network", l1);
         in1 in23 = ff1.a();

@@ -647,7 +647,7 @@ public final class us extends nh0 {
         List<String> whitelistedApiNames = d0.b();
         PackageInfo ctx = V.get();
         e22 durationsReference = j22.b(W);
-        pd1.a(j.get());
+        c.d.b.a.a.a0.b.y0 contentVerticalInfo = pd1.a(j.get());
         String distributionId = p.get();
         in1 runtimeExecutor2 = ff1.a();
         String cookieName = u10.a(a0.get());
@@ -697,7 +697,7 @@ public final class us extends nh0 {
                 contextSignals, signalSources);
         k51 bundleSignals = new k51<>(runtimeExecutor2, signalList);
         i10 appInfoProvided = new i10(cachedExecutorServiceAsyncExecutorService, gmscoreSdkVersion, applicationInfo,
-                packageName, whitelistedApiNames, ctx, durationsReference, distributionId, bundleSignals);
+                packageName, whitelistedApiNames, ctx, durationsReference, contentVerticalInfo, distributionId, bundleSignals);
         in1 nonBlockingExecutor = ff1.a();
         zk1 networkConfigs = zk1.b("Network", w1);
         in1 remoteFlagNonBlockingExecutor = ff1.a();

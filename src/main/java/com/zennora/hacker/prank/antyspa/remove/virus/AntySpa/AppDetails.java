@@ -56,6 +56,7 @@ public class AppDetails extends Activity {
             Intent intent = new Intent(this, Scanner.class);
             startActivity(intent);
             finish();
+            return;
         }
         TextView label = (TextView) findViewById(R.id.label);
         label.setText(getAppLabel(MyListActivity.selectedPackage));
@@ -173,7 +174,7 @@ public class AppDetails extends Activity {
         ApplicationInfo packageInfo = null;
         try {
             packageInfo = pm.getApplicationInfo(packageName, 0);
-            appName = packageInfo != null ? (String) pm.getApplicationLabel(packageInfo) : "(unknown)";
+            appName = packageInfo != null ? pm.getApplicationLabel(packageInfo).toString() : "(unknown)";
         } catch (PackageManager.NameNotFoundException e) {
         }
         if (appName == "null") {

@@ -92,6 +92,7 @@ public class MyListActivity extends ListActivity {
             // nothing.
             SharedPreferences prefs = getSharedPreferences("PROGFREE", 0);
             String ignoreList = prefs.getString("ignoreList", "");
+            listedApps = new ArrayList();
             if (ignoreList.length() != 0) {
                 String[] parts = ignoreList.split(",");
                 for (int i = 0; i < parts.length; i++) {
@@ -109,6 +110,7 @@ public class MyListActivity extends ListActivity {
             Intent intent = new Intent(this, Scanner.class);
             startActivity(intent);
             finish();
+            return;
         }
 
         // An empty filter result shows a non-cancelable dialog whose button goes back to the start

@@ -37,8 +37,7 @@ public class ScannerService extends Service {
 	public static List spyApps = new ArrayList();
 	public static List allApps = new ArrayList();
 	/**
-	 * whiteListedApps and permissionsByPackage are never reset in onStartCommand, so their entries
-	 * build up across scans.
+	 * whiteListedApps and permissionsByPackage are replaced in onStartCommand like the lists above.
 	 */
 	public static List whiteListedApps = new ArrayList();
 	public static HashMap permissionsByPackage = new HashMap();
@@ -81,6 +80,8 @@ public class ScannerService extends Service {
 		warnApps = new ArrayList();
 		spyApps = new ArrayList();
 		allApps = new ArrayList();
+		whiteListedApps = new ArrayList();
+		permissionsByPackage = new HashMap();
 
 		//cache black and white lists as arrays
 		String[] blackListPackages = getResources().getStringArray(R.array.blackListPackagesDefs);

@@ -74,7 +74,7 @@ public class FavoriteActivity extends AppCompatActivity {
         adView.setAdSize(adSizee);
         adView.a(adRequest);
         dbHelper = new MobileDataHelper(this);
-        dbHelper.openDatabase();
+        dbHelper.openDatabase().close();
         SQLiteDatabase database = dbHelper.getReadableDatabase();
         String query = "SELECT * FROM mobiledata_tbl WHERE fav ='1'";
         Cursor cursor = database.rawQuery(query, null);

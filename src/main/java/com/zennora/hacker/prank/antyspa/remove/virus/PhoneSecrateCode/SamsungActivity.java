@@ -143,7 +143,7 @@ public class SamsungActivity extends AppCompatActivity {
         nameText = findViewById(R.id.txtName);
         nameText.setText(brandName);
         dbHelper = new MobileDataHelper(context);
-        dbHelper.openDatabase();
+        dbHelper.openDatabase().close();
         titles = dbHelper.queryColumn0(brandName);
         modelNames = dbHelper.queryColumn1(brandName);
         sizes = dbHelper.queryColumn2(brandName);

@@ -254,7 +254,7 @@ public class PingNwDetailActivity extends Activity {
 
 
         // The button keeps its layout text when no address is saved.
-        if (savedIp != "") {
+        if (!savedIp.equals("")) {
             editButton.setText(savedIp);
         }
         System.out.println(" second view===   " + recentLines.get(4) + " \n   " + recentLines.get(3)
@@ -335,10 +335,13 @@ public class PingNwDetailActivity extends Activity {
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         nm2 request1 = new nm2(requestBuilder);
 
-        try {
-            adLoader.b.L5(hj2.a(adLoader.a, request1));
-        } catch (RemoteException e) {
-            b_2.y1("Failed to load ad.", e);
+        // adLoader is null if building it failed above, and then no ad is loaded.
+        if (adLoader != null) {
+            try {
+                adLoader.b.L5(hj2.a(adLoader.a, request1));
+            } catch (RemoteException e) {
+                b_2.y1("Failed to load ad.", e);
+            }
         }
 
 // If a previous run is still flagged as active, it is finished first: its summary is written to
@@ -377,7 +380,7 @@ System.out.println("if Calling ==="+pingRunning);
                 updateDateTime();
                 String newFname = month + day + "_" + hour + minute + "_" + second + ".txt";
 
-                File forDel = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/PingLog" + newFname);
+                File forDel = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/PingLog/" + newFname);
                 if (forDel.exists()) {
                     forDel.delete();
                 }
@@ -400,6 +403,7 @@ System.out.println("if Calling ==="+pingRunning);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            Toast.makeText(PingNwDetailActivity.this, "Unable save the file. Please check the permission.", Toast.LENGTH_SHORT).show();
         }
 
         // pingRunning is set only after the log is opened, so the first result can already be
@@ -414,7 +418,8 @@ System.out.println("if Calling ==="+pingRunning);
         editButton.setOnClickListener(new SettingsClickListener(PingNwDetailActivity.this));
 
         // The log stream above is opened before this permission check. If the permission is
-        // missing, the writes fail silently in writeLog until it is granted and a new run starts.
+        // missing, the log cannot be opened (a toast says so) and nothing is written until it is
+        // granted and a new run starts.
         if (saveLog) {
             Activity activity = this;
             if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")
@@ -609,27 +614,31 @@ System.out.println("if Calling ==="+pingRunning);
 
     /**
      * Runs a shell command and returns its output followed by a newline, or the exception text on
-     * failure. Only the first read is kept, at most 2048 bytes, and unused buffer bytes are
-     * included as they are. exitCode holds the process result when the command completes.
+     * failure. Only the first read is kept, at most 2048 bytes, and only the bytes read are
+     * included. exitCode holds the process result when the command completes.
      */
     public String runCommand(String command) {
         StringBuffer output = new StringBuffer();
 
-        Process p;
+        Process p = null;
         try {
             p = Runtime.getRuntime().exec(command);
 
             byte[] buffer = new byte[2048];
 
             DataInputStream dataStream = new DataInputStream(p.getInputStream());
-            dataStream.read(buffer);
-            output.append(new String(buffer));
+            int count = dataStream.read(buffer);
+            output.append(new String(buffer, 0, Math.max(count, 0)));
             output.append('\n');
             exitCode = p.waitFor();
         } catch (Exception e) {
             output.append('\n');
             output.append(e.toString());
 
+        } finally {
+            // This closes the process's streams and ends it if reading threw.
+            if (p != null)
+                p.destroy();
         }
         String response = output.toString();
 
@@ -679,8 +688,8 @@ System.out.println("if Calling ==="+pingRunning);
     }
 
     /**
-     * Ends the run: with the log switch on, the End of test block with this run's counts goes
-     * into its log, which is then closed, and the graph is cleared.
+     * Ends the run: with a log open (the log switch on and its file created), the End of test block
+     * with this run's counts goes into it, which is then closed, and the graph is cleared.
      */
     public void endTest() {
         pingRunning = false;
@@ -690,7 +699,7 @@ System.out.println("if Calling ==="+pingRunning);
             final int rc = receivedCount;
             lossPercent = (sc - rc + 0.0) / sc * 100;
             String strLoss = new DecimalFormat("#.##").format(lossPercent);
-            if (saveLog) {
+            if (logStream != null) {
                 writeLog("==========================\n");
                 writeLog("     End of test          \n");
                 writeLog("==========================\n");

@@ -277,6 +277,8 @@ public class PingStartActivity extends Activity {
 
         if (!ipAddress.equals("")) {
             tracerouteButton.setText(ipAddress);
+        } else {
+            tracerouteButton.setText("Set address");
         }
         // This only works because resetSession has just filled results with 10 entries.
         resultText.setText("   " + results.get(4) + " \n   " + results.get(3)
@@ -367,11 +369,13 @@ public class PingStartActivity extends Activity {
         nm2 nativeAdRequest = new nm2(requestBuilder);
 
 
-        // dAdLoader is still null here if building it threw above.
-        try {
-            dAdLoader.b.L5(hj2.a(dAdLoader.a, nativeAdRequest));
-        } catch (RemoteException e) {
-            b_2.y1("Failed to load ad.", e);
+        // dAdLoader is still null here if building it threw above, and then no ad is loaded.
+        if (dAdLoader != null) {
+            try {
+                dAdLoader.b.L5(hj2.a(dAdLoader.a, nativeAdRequest));
+            } catch (RemoteException e) {
+                b_2.y1("Failed to load ad.", e);
+            }
         }
 
 
@@ -471,8 +475,8 @@ public class PingStartActivity extends Activity {
 
 
     /**
-     * Ends the run: with "save result" set, the End of test block with this run's counts goes into
-     * its log, which is then closed, and the chart is cleared.
+     * Ends the run: with a log open ("save result" set and its file created), the End of test block
+     * with this run's counts goes into it, which is then closed, and the chart is cleared.
      */
     public void endTest() {
         // set the flag to false in order to stop the ping
@@ -489,8 +493,8 @@ public class PingStartActivity extends Activity {
             DecimalFormat df = new DecimalFormat("#.##");
             // format Packet loss percentage
             String bps = df.format(lostPercent);
-            // check if "save result" value have been set
-            if (PingStartActivity.saveResult) {
+            // check if a log is open, as "save result" opens one when its file can be created
+            if (logStream != null) {
                 writeLog("==========================\n");
                 writeLog("     End of test          \n");
                 writeLog("==========================\n");
@@ -532,16 +536,15 @@ public class PingStartActivity extends Activity {
     }
 
     /**
-     * Resuming inflates the layout again and reloads settings, which resets the counters and the
-     * history. Returning from the settings screen therefore starts a fresh session; a run stopped
-     * on the detail screen that still holds its log is ended first.
+     * Resuming reloads settings into the layout set in onCreate (so its ads stay), which resets
+     * the counters and the history. Returning from the settings screen therefore starts a fresh
+     * session; a run stopped on the detail screen that still holds its log is ended first.
      */
     @SuppressLint("MissingPermission")
     public void onResume() {
         if (logStream != null) {
             endTest();
         }
-        setContentView(R.layout.activity_ping_start);
         bindViews();
         loadSettings();
         startButton.setOnClickListener(new PingStartClickListener(this));
@@ -674,15 +677,16 @@ public class PingStartActivity extends Activity {
     public String runCommand(String paramString) {
         StringBuffer localStringBuffer = new StringBuffer();
         String str = "";
+        Process localProcess = null;
         try {
-            Process localProcess = Runtime.getRuntime().exec(paramString);
+            localProcess = Runtime.getRuntime().exec(paramString);
 
 
             DataInputStream localDataInputStream = new DataInputStream(
                     localProcess.getInputStream());
             byte[] arrayOfByte = new byte[2048];
-            localDataInputStream.read(arrayOfByte);
-            str = new String(arrayOfByte);
+            int count = localDataInputStream.read(arrayOfByte);
+            str = new String(arrayOfByte, 0, Math.max(count, 0));
 
             localStringBuffer.append(str);
             localStringBuffer.append('\n');
@@ -693,6 +697,10 @@ public class PingStartActivity extends Activity {
             localStringBuffer.append('\n');
             localStringBuffer.append(localException.toString());
 
+        } finally {
+            // This closes the process's streams and ends it if reading threw.
+            if (localProcess != null)
+                localProcess.destroy();
         }
         return localStringBuffer.toString();
 

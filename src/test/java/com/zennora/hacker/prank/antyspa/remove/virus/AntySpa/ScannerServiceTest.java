@@ -114,4 +114,17 @@ public class ScannerServiceTest {
         scan();
         assertTrue(ScannerService.warnApps.contains("com.ex.system"));
     }
+
+    @Test
+    public void ignoredAfterRescanLeavesNoPermissions() {
+        install("com.ex.flag", 0, SMS);
+        bootReceiver("com.ex.flag");
+        scan();
+        assertTrue(ScannerService.warnApps.contains("com.ex.flag"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("PROGFREE", 0).edit()
+                .putString("ignoreList", "com.ex.flag,").commit();
+        scan();
+        assertFalse(ScannerService.warnApps.contains("com.ex.flag"));
+        assertFalse(ScannerService.permissionsByPackage.containsKey("com.ex.flag"));
+    }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.HomeActivity;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -156,6 +159,27 @@ public class VirusHunterTest {
     AppDetails details(String pkg) {
         MyListActivity.selectedPackage = pkg;
         return open(AppDetails.class, null);
+    }
+
+    @Test
+    public void ignoreFilterListsOnlyIgnoredApps() {
+        skipWelcome();
+        scan();
+        app.getSharedPreferences("PROGFREE", 0).edit().putString("ignoreList", "com.b.warn,").commit();
+        list(R.id.btnSpyApps);
+        StartActivity.listFilter = "ignoreApps";
+        open(MyListActivity.class, null);
+        MyListActivity ignored = open(MyListActivity.class, null);
+        assertEquals("Ignored apps", text(ignored, R.id.listLabel));
+        assertEquals(1, ignored.getListAdapter().getCount());
+        assertEquals(Arrays.asList("com.mspy.lite"), ScannerService.spyApps);
+    }
+
+    @Test
+    public void styledLabelDetails() {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.b.warn")
+                .applicationInfo.nonLocalizedLabel = Html.fromHtml("<b>Bold</b> label");
+        assertEquals("Bold label", text(details("com.b.warn"), R.id.label));
     }
 
     @Test

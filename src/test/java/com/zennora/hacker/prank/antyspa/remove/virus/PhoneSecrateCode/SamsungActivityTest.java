@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDebug;
 import android.os.Looper;
 import android.view.View;
 
@@ -111,6 +112,14 @@ public class SamsungActivityTest {
 
         row(activity.recyclerView, 1).findViewById(R.id.rlsend).performClick();
         assertEquals("##3424#", shadowOf(activity).getNextStartedActivity().getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void theCodeScreenLeavesNoDatabaseOpen() {
+        String path = open(0).getDatabasePath("allmobiledata.sqlite.db").getPath();
+        StringBuilder dump = new StringBuilder();
+        SQLiteDebug.dump(line -> dump.append(line).append('\n'), new String[0]);
+        assertFalse(dump.toString(), dump.toString().contains(path));
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -109,6 +111,23 @@ public class PingScreensTest {
         waitFor(() -> text(a, R.id.pingText1).contains("Received: 1"));
         a.findViewById(R.id.imgbugping).performClick();
         assertFalse(PingStartActivity.pingRunning);
+    }
+
+    @Test
+    public void startScreenAdsShowInItsLayoutAndStayOnReturn() {
+        saveAddress("127.0.0.1", false);
+        ActivityController<PingStartActivity> start = Robolectric.buildActivity(PingStartActivity.class).setup();
+        PingStartActivity a = start.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) a.findViewById(R.id.adFrame)).getChildCount());
+        assertEquals(View.GONE, a.findViewById(R.id.txtLoading).getVisibility());
+        assertEquals(1, ((ViewGroup) a.findViewById(R.id.ad_view_container)).getChildCount());
+
+        start.pause().stop();
+        prefs.edit().putString("IP_Info", "").commit();
+        start.restart().resume();
+        assertEquals("Set address", text(a, R.id.editbuta));
+        assertEquals(1, ((ViewGroup) a.findViewById(R.id.adFrame)).getChildCount());
     }
 
     @Test

@@ -99,7 +99,7 @@ public class Animation extends AppCompatActivity {
             gifView.setVisibility(View.VISIBLE);
             // The background thread only sleeps and counts. All view updates are posted back
             // through handler, because views may only be touched on the main thread.
-            new Thread(new Runnable() {
+            worker = new Thread(new Runnable() {
                 public void run() {
                     // progress is written on the worker thread and read inside posted runnables. A
                     // runnable may therefore show a later value than the one current when it was
@@ -113,13 +113,14 @@ public class Animation extends AppCompatActivity {
                                 progressStatusText.setText(status);
                             }
                         });
-                        // 100 steps at 200 ms take about 20 s. An interrupt only skips one sleep
-                        // and does not end the loop.
+                        // 100 steps at 200 ms take about 20 s. An interrupt, sent when the screen
+                        // is destroyed, ends the run before PasswordActivity opens.
                         try {
                             // Sleep for 200 milliseconds.
                             Thread.sleep(200);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            return;
                         }
                     }
                     if (progress == 100) {
@@ -136,10 +137,13 @@ public class Animation extends AppCompatActivity {
                         finish();
                     }
                 }
-            }).start();
+            });
+            worker.start();
         }
     }
     public Handler handler = new Handler();
+
+    public Thread worker;
 
     public int progress = 0;
 
@@ -149,6 +153,16 @@ public class Animation extends AppCompatActivity {
         Intent i = new Intent(Animation.this, SecondActivity.class);
         startActivity(i);
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Back and rotation both destroy this instance. Its pending steps and worker stop here; a
+        // recreated instance starts the run again from onCreate.
+        handler.removeCallbacksAndMessages(null);
+        if (worker != null)
+            worker.interrupt();
+        super.onDestroy();
     }
 
     @Override
@@ -182,9 +196,8 @@ public class Animation extends AppCompatActivity {
         handler.postDelayed(new ShowResultTask(), 8000);
 
 
-        // This uses a separate Handler, so removing callbacks from handler would not cancel the
-        // progress stage.
-        new Handler().postDelayed(new ShowProgressTask(), 9500);
+        // The progress stage uses the same handler, so onDestroy cancels it with the text steps.
+        handler.postDelayed(new ShowProgressTask(), 9500);
 
     }
 

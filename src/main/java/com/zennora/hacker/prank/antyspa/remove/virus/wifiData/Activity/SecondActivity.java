@@ -134,11 +134,13 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
         // exists.
         loadWifiNetworks();
 
-        // Only ssidList is cleared here. signalItems keeps the entries just added by
-        // loadWifiNetworks.
+        // Both lists are cleared here, so the scan receiver refills them together and row i keeps
+        // the signal of network i.
         ssidList.clear();
+        signalItems.clear();
         // Registered before startScan so the results broadcast is not missed. The receiver
-        // unregisters itself, so only one results delivery is used.
+        // unregisters itself, so only one results delivery is used; onDestroy unregisters it if no
+        // results arrived.
         registerReceiver(scanReceiver,
                 new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         wifiManager.startScan();
@@ -238,6 +240,14 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // scanResults is set only by the receiver, just before it unregisters itself.
+        if (scanResults == null)
+            unregisterReceiver(scanReceiver);
+        super.onDestroy();
+    }
+
     public BroadcastReceiver scanReceiver = new BroadcastReceiver() {
         public void onReceive(Context c, Intent intent) {
             Log.d("WifScanner", "onReceive");
@@ -251,9 +261,12 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
             try {
                 // Appends in reverse scan order: with 3 results, indices 2, 1 and 0 are added. Any
                 // exception ends the loop and is only logged.
-                while (scanCount >= 0) {
+                while (scanCount > 0) {
                     scanCount--;
                     ssidList.add(scanResults.get(scanCount).SSID);
+                    final SignalItem signalItem = new SignalItem();
+                    signalItem.colorGroup = scanResults.get(scanCount).level;
+                    signalItems.add(signalItem);
                     wifiAdapter.notifyDataSetChanged();
                 }
             } catch (Exception e) {

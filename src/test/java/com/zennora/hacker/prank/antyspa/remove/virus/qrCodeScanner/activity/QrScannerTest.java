@@ -182,10 +182,12 @@ public class QrScannerTest {
         assertEquals("No scan history !", text(list.getChildAt(0), R.id.details));
 
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(
-                QRCodeHistoryActivity.HISTORY, "Home,secret,WPA,false,01 Jan 2024 10:00\nCafe,,Free,false,02 Jan 2024 11:00").commit();
+                QRCodeHistoryActivity.HISTORY, "Home,secret,WPA,false,01 Jan 2024 10:00\nCafe,,Free,false,02 Jan 2024 11:00\nOld,pw,WPA,false").commit();
         QRCodeHistoryActivity activity = Robolectric.buildActivity(QRCodeHistoryActivity.class).setup().get();
         list = activity.findViewById(R.id.lvHistory);
-        assertEquals(2, list.getCount());
+        assertEquals(3, list.getCount());
+        // a record without its date is shown by its first field alone
+        assertEquals("No scan history !", text(list.getChildAt(2), R.id.details));
         View row = list.getChildAt(0);
         assertEquals("Name: Home", text(row, R.id.wifiname));
         assertEquals("Password: secret\nType: WPA", text(row, R.id.details));

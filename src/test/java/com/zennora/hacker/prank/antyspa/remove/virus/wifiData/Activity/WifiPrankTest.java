@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -35,21 +36,26 @@ public class WifiPrankTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    static ScanResult net(String ssid) {
+    static ScanResult net(String ssid, int level) {
         ScanResult r = new ScanResult();
         r.SSID = ssid;
+        r.level = level;
         return r;
     }
 
     @Test
     public void scannedNetworksAreListedAndPickingOneStartsTheAnimation() {
-        shadowOf((WifiManager) app().getSystemService(Context.WIFI_SERVICE)).setScanResults(Arrays.asList(net("Cafe"), net("Home")));
+        shadowOf((WifiManager) app().getSystemService(Context.WIFI_SERVICE)).setScanResults(Arrays.asList(net("Cafe", -40), net("Home", -55)));
         // Robolectric's startScan sends the scan-results broadcast; its receiver fills the list
         SecondActivity second = Robolectric.buildActivity(SecondActivity.class).setup().get();
         idle(5000);
         assertEquals(View.VISIBLE, second.wifiListView.getVisibility());
         assertEquals(View.GONE, second.loadingGif.getVisibility());
         assertEquals(Arrays.asList("Home", "Cafe"), second.ssidList);
+        // each row keeps its own network's signal
+        assertEquals(2, second.signalItems.size());
+        assertEquals(-55, second.signalItems.get(0).colorGroup);
+        assertEquals(-40, second.signalItems.get(1).colorGroup);
         View row = second.wifiAdapter.getView(1, null, second.wifiListView);
         assertEquals("Cafe", ((TextView) row.findViewById(R.id.nameOfWifi)).getText().toString());
         second.wifiListView.performItemClick(row, 1, 1);
@@ -89,12 +95,33 @@ public class WifiPrankTest {
     }
 
     @Test
+    public void turningOrLeavingTheAnimationStopsItsRunAndTheNewScreenStartsOver() throws Exception {
+        ActivityController<Animation> c = Robolectric.buildActivity(Animation.class,
+                new Intent(app(), Animation.class).putExtra("Value", "Cafe")).setup();
+        Animation first = c.get();
+        idle(1000);
+        Animation turned = c.recreate().get();
+        idle(9500);
+        assertEquals(View.GONE, first.processingLayout.getVisibility());
+        assertEquals(View.VISIBLE, turned.processingLayout.getVisibility());
+        turned.onBackPressed();
+        assertEquals(SecondActivity.class.getName(), LaunchAndHomeTest.started());
+        c.pause().stop().destroy();
+        Thread.sleep(300);
+        int progress = turned.progress;
+        Thread.sleep(500); // the worker would count on every 200 ms
+        assertEquals(progress, turned.progress);
+    }
+
+    @Test
     public void backShowsProgressThenInterstitialThenExitDialogWhoseExitGoesHome() {
         SecondActivity second = Robolectric.buildActivity(SecondActivity.class).setup().get();
         idle(5000);
         second.onBackPressed();
         shadowOf(Looper.getMainLooper()).runOneTask();
         Dialog progress = SecondActivity.sharedFragment.getDialog();
+        assertTrue(progress.isShowing());
+        progress.onBackPressed(); // back does not close the progress dialog
         assertTrue(progress.isShowing());
         idle(0);
         assertFalse(progress.isShowing());
