@@ -1,26 +1,27 @@
 package app.favorite;
 
-import c.d.b.a.a.m;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.zennora.hacker.prank.antyspa.remove.virus.PhoneSecrateCode.PhoneOrFavouriteActivity;
 
 /**
  * Interstitial ad events; only closing the ad leads anywhere.
  */
-public class InterstitialAdListener extends c.d.b.a.a.c_2 {
+public class InterstitialAdListener extends AdListener {
   public final PhoneOrFavouriteActivity activity;
   public InterstitialAdListener(PhoneOrFavouriteActivity phoneOrFavouriteActivity){
     activity = phoneOrFavouriteActivity;
   }
 
   @Override
-  public void F() {
+  public void onAdLeftApplication() {
   }
   @Override
-  public void g() {
+  public void onAdClicked() {
   }
   @Override
-  public void r() {
+  public void onAdClosed() {
     // The counter is read but not used.
     int counter = PhoneOrFavouriteActivity.counter;
     // After the interstitial is closed the exit dialog is shown.
@@ -28,17 +29,17 @@ public class InterstitialAdListener extends c.d.b.a.a.c_2 {
   }
 
   @Override
-  public void A() {
+  public void onAdLoaded() {
 
   }
 
   @Override
-  public void x() {
+  public void onAdOpened() {
 
   }
 
   @Override
-  public void u(m adError) {
+  public void onAdFailedToLoad(LoadAdError adError) {
 
   }
 }

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import c.d.b.a.a.x.k;
 import c.d.b.a.e.a.a5;
 import c.d.b.a.e.a.c3;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.zennora.hacker.prank.antyspa.remove.virus.PhoneSecrateCode.HomeSecrateCodeActivity;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
@@ -17,7 +17,7 @@ import com.zennora.hacker.prank.antyspa.remove.virus.R;
 /**
  * Fills the home screen's native ad layout once an ad arrives and puts it in the banner container.
  */
-public class NativeAdPopulator implements k.a_2 {
+public class NativeAdPopulator implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
   public final HomeSecrateCodeActivity activity;
 
   public NativeAdPopulator(HomeSecrateCodeActivity homeSecrateCodeActivity) {
@@ -25,19 +25,19 @@ public class NativeAdPopulator implements k.a_2 {
   }
 
   @Override
-  public void m(k nativeAd) {
+  public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
     // Release the previously shown ad before replacing it, so at most one native ad is held by the
     // activity at a time.
     if (activity.nativeAd!= null) {
-      activity.nativeAd.a();
+      activity.nativeAd.destroy();
     }
     activity.nativeAd= nativeAd;
     UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
       .inflate(R.layout.native_icon_adlayout, null);
 
-    k nativeAd2= activity.nativeAd;
+    UnifiedNativeAd nativeAd2= activity.nativeAd;
     TextView headlineView =adView.findViewById(R.id.ad_headline);
-    ((TextView) headlineView).setText(nativeAd2.e());
+    ((TextView) headlineView).setText(nativeAd2.getHeadline());
     adView.setHeadlineView(headlineView);
 
     adView.setPriceView(adView.findViewById(R.id.ad_price));
@@ -47,31 +47,31 @@ public class NativeAdPopulator implements k.a_2 {
 
 
     Button CTAButton =adView.findViewById(R.id.ad_call_to_action);
-    ((Button) CTAButton).setText(nativeAd2.d());
+    ((Button) CTAButton).setText(nativeAd2.getCallToAction());
     adView.setCallToActionView(CTAButton);
 
     ImageView iconViews =adView.findViewById(R.id.ad_app_icon);
 
     // Price, store, rating and body are optional fields; INVISIBLE rather than GONE keeps the
     // layout's spacing fixed when one is missing.
-    if (nativeAd2.f() == null) {
+    if (nativeAd2.getPrice() == null) {
       adView.getPriceView().setVisibility(View.INVISIBLE);
     } else {
       adView.getPriceView().setVisibility(View.VISIBLE);
-      ((TextView) adView.getPriceView()).setText(nativeAd2.f());
+      ((TextView) adView.getPriceView()).setText(nativeAd2.getPrice());
     }
 
-    if (nativeAd2.h() == null) {
+    if (nativeAd2.getStore() == null) {
       adView.getStoreView().setVisibility(View.INVISIBLE);
     } else {
       adView.getStoreView().setVisibility(View.VISIBLE);
-      ((TextView) adView.getStoreView()).setText(nativeAd2.h());
+      ((TextView) adView.getStoreView()).setText(nativeAd2.getStore());
     }
 
-    if (nativeAd2.g() == null) {
+    if (nativeAd2.getStarRating() == null) {
       adView.getStarRatingView().setVisibility(View.INVISIBLE);
     } else {
-      ((RatingBar) adView.getStarRatingView()).setRating(nativeAd2.g().floatValue());
+      ((RatingBar) adView.getStarRatingView()).setRating(nativeAd2.getStarRating().floatValue());
       adView.getStarRatingView().setVisibility(View.VISIBLE);
     }
 
@@ -89,16 +89,16 @@ public class NativeAdPopulator implements k.a_2 {
       // never registered as the icon view.
       iconViews.setVisibility(View.GONE);
     }
-    if (nativeAd2.c() == null) {
+    if (nativeAd2.getBody() == null) {
       adView.getBodyView().setVisibility(View.INVISIBLE);
     } else {
       adView.getBodyView().setVisibility(View.VISIBLE);
-      ((TextView) adView.getBodyView()).setText(nativeAd2.c());
+      ((TextView) adView.getBodyView()).setText(nativeAd2.getBody());
     }
 
 
     TextView advertiserView =  adView.findViewById(R.id.ad_advertiser);
-    advertiserView.setText(nativeAd2.b());
+    advertiserView.setText(nativeAd2.getAdvertiser());
     adView.setAdvertiserView(advertiserView);
 
     // Registering the ad must come after all asset views are set so the SDK can track them.

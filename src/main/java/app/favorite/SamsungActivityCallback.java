@@ -1,16 +1,18 @@
 package app.favorite;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zennora.hacker.prank.antyspa.remove.virus.PhoneSecrateCode.SamsungActivity;
 
 /**
  * Status callback for SDK initialisation from the Samsung screen; the status is ignored.
  */
-public class SamsungActivityCallback implements c.d.b.a.a.z.c_2{
+public class SamsungActivityCallback implements OnInitializationCompleteListener{
 
   public SamsungActivityCallback(SamsungActivity samsungActivity){
 
   }
   @Override
-  public void a(c.d.b.a.a.z.b_2 status) {
+  public void onInitializationComplete(InitializationStatus status) {
   }
 }

@@ -1,13 +1,15 @@
 package app.ping.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingStartActivity;
 
-public class PingStartCallback implements c.d.b.a.a.z.c_2 {
+public class PingStartCallback implements OnInitializationCompleteListener {
     public PingStartCallback(PingStartActivity ignoredActivity) {
     }
 
     @Override
-    public void a(c.d.b.a.a.z.b_2 status) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

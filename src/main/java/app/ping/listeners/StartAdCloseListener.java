@@ -1,32 +1,34 @@
 package app.ping.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingStartActivity;
 
-public class StartAdCloseListener extends c.d.b.a.a.c_2 {
+public class StartAdCloseListener extends AdListener {
     public final PingStartActivity activity;
 
     @Override
-    public void x() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void F() {
+    public void onAdLeftApplication() {
     }
 
     @Override
-    public void A() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void g() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void u(c.d.b.a.a.m mVar) {
+    public void onAdFailedToLoad(LoadAdError mVar) {
     }
 
     @Override
-    public void r() {
+    public void onAdClosed() {
         this.activity.showExitDialog();
     }
 

@@ -3,13 +3,14 @@ package app.ping.listeners;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingStartActivity;
 
-public class StartAdListener extends c.d.b.a.a.c_2 {
+public class StartAdListener extends AdListener {
     public final PingStartActivity activity;
 
     @Override
-    public void g() {
+    public void onAdClicked() {
     }
 
     public StartAdListener(PingStartActivity activity) {
@@ -17,12 +18,12 @@ public class StartAdListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void s(int i) {
+    public void onAdFailedToLoad(int i) {
         Log.e("TAG", "failed to load");
     }
 
     @Override
-    public void A() {
+    public void onAdLoaded() {
         Log.e("TAG", "ad loaded");
         this.activity.loadingText.setVisibility(View.GONE);
     }

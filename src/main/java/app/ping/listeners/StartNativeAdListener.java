@@ -9,11 +9,12 @@ import c.d.b.a.e.a.a5;
 import c.d.b.a.e.a.c3;
 
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingStartActivity;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
-public class StartNativeAdListener implements c.d.b.a.a.x.k.a_2
+public class StartNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener
 {
     public final PingStartActivity activity;
 
@@ -22,42 +23,42 @@ public class StartNativeAdListener implements c.d.b.a.a.x.k.a_2
     }
 
     @Override
-    public void m(c.d.b.a.a.x.k nativeAd2) {
-        c.d.b.a.a.x.k kVar = this.activity.adManager;
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd2) {
+        UnifiedNativeAd kVar = this.activity.adManager;
         if (kVar != null) {
-            kVar.a();
+            kVar.destroy();
         }
         this.activity.adManager = nativeAd2;
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.nativeadlayout, null);
-        c.d.b.a.a.x.k nativeAd = this.activity.adManager;
+        UnifiedNativeAd nativeAd = this.activity.adManager;
         unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.ad_media));
         TextView textView = (TextView) unifiedNativeAdView.findViewById(R.id.ad_headline);
-        textView.setText(nativeAd.e());
+        textView.setText(nativeAd.getHeadline());
         unifiedNativeAdView.setHeadlineView(textView);
         unifiedNativeAdView.setPriceView(unifiedNativeAdView.findViewById(R.id.ad_price));
         unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
         unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
         Button button = (Button) unifiedNativeAdView.findViewById(R.id.ad_call_to_action);
-        button.setText(nativeAd.d());
+        button.setText(nativeAd.getCallToAction());
         unifiedNativeAdView.setCallToActionView(button);
         ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_app_icon);
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(4);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(0);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.f());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(4);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(0);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.h());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(4);
         } else {
-            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.g().floatValue());
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(0);
         }
         c3 bVar = ((a5) nativeAd).c_4;
@@ -68,14 +69,14 @@ public class StartNativeAdListener implements c.d.b.a.a.x.k.a_2
         } else {
             imageView.setVisibility(8);
         }
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             unifiedNativeAdView.getBodyView().setVisibility(4);
         } else {
             unifiedNativeAdView.getBodyView().setVisibility(0);
-            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.c());
+            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
         TextView textView2 = (TextView) unifiedNativeAdView.findViewById(R.id.ad_advertiser);
-        textView2.setText(nativeAd.b());
+        textView2.setText(nativeAd.getAdvertiser());
         unifiedNativeAdView.setAdvertiserView(textView2);
         unifiedNativeAdView.setNativeAd(nativeAd);
         this.activity.nativeAdContainer.removeAllViews();

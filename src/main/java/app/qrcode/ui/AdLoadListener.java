@@ -3,14 +3,14 @@ package app.qrcode.ui;
 import android.util.Log;
 import android.view.View;
 
-import c.d.b.a.a.c_2;
 
+import com.google.android.gms.ads.AdListener;
 import com.zennora.hacker.prank.antyspa.remove.virus.qrCodeScanner.activity.QrCodeScanResultActivity;
 
 /**
  * Ad callbacks for the result screen; a loaded ad hides the loading text.
  */
-public class AdLoadListener extends c_2 {
+public class AdLoadListener extends AdListener {
 
     public final QrCodeScanResultActivity activity;
 
@@ -18,18 +18,18 @@ public class AdLoadListener extends c_2 {
         this.activity = activity;
     }
     @Override
-    public void A() {
+    public void onAdLoaded() {
         Log.e("TAG", "ad loaded");
         activity.loadingText.setVisibility(View.GONE);
     }
 
     @Override
-    public void g() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void s(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // On failure the loading text stays visible.
         Log.e("TAG", "failed to load");
     }

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import c.d.b.a.a.x.k;
 import c.d.b.a.e.a.a5;
 import c.d.b.a.e.a.c3;
 
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 import com.zennora.hacker.prank.antyspa.remove.virus.qrCodeScanner.activity.QrCodeScanResultActivity;
@@ -18,7 +18,7 @@ import com.zennora.hacker.prank.antyspa.remove.virus.qrCodeScanner.activity.QrCo
 /**
  * Fills the full-button native ad layout with a newly loaded ad and puts it on the result screen.
  */
-public class NativeAdLoadedListener implements k.a_2 {
+public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final QrCodeScanResultActivity activity;
 
@@ -27,22 +27,22 @@ public class NativeAdLoadedListener implements k.a_2 {
     }
 
     @Override
-    public void m(k unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // release the previously shown ad before replacing it
         if (activity.adOptions != null) {
-            activity.adOptions.a();
+            activity.adOptions.destroy();
         }
         activity.adOptions = unifiedNativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.native_layout_fullbutton, null);
         // Read back from the activity, so it is the ad that was just stored.
-        k ad = this.activity.adOptions;
+        UnifiedNativeAd ad = this.activity.adOptions;
 
         MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
 
         TextView headline = (TextView) adView.findViewById(R.id.ad_headline);
-        headline.setText(ad.e());
+        headline.setText(ad.getHeadline());
         adView.setHeadlineView(headline);
 
         adView.setPriceView(adView.findViewById(R.id.ad_price));
@@ -51,31 +51,31 @@ public class NativeAdLoadedListener implements k.a_2 {
         adView.setBodyView(adView.findViewById(R.id.ad_body));
 
         Button callbutton = (Button) adView.findViewById(R.id.ad_call_to_action);
-        callbutton.setText(ad.d());
+        callbutton.setText(ad.getCallToAction());
         adView.setCallToActionView(callbutton);
 
         ImageView adIcone = (ImageView) adView.findViewById(R.id.ad_app_icon);
 
         // These assets may be missing, so check them before displaying.
-        if (ad.f() == null) {
+        if (ad.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(ad.f());
+            ((TextView) adView.getPriceView()).setText(ad.getPrice());
         }
 
-        if (ad.h() == null) {
+        if (ad.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(ad.h());
+            ((TextView) adView.getStoreView()).setText(ad.getStore());
         }
 
-        if (ad.g() == null) {
+        if (ad.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(ad.g().floatValue());
+                    .setRating(ad.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
@@ -91,15 +91,15 @@ public class NativeAdLoadedListener implements k.a_2 {
             adIcone.setVisibility(View.GONE);
         }
 
-        if (ad.c() == null) {
+        if (ad.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(ad.c());
+            ((TextView) adView.getBodyView()).setText(ad.getBody());
         }
 
         TextView advertiserTextView = (TextView) adView.findViewById(R.id.ad_advertiser);
-        advertiserTextView.setText(ad.b());
+        advertiserTextView.setText(ad.getAdvertiser());
         adView.setAdvertiserView(advertiserTextView);
 
         // Images that the media view adds later are scaled by ImageScaleHierarchyListener.

@@ -1,32 +1,32 @@
 package app.qrcode.ui;
 
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.m;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.zennora.hacker.prank.antyspa.remove.virus.qrCodeScanner.activity.QrCodeActivity;
 
 /**
  * Ad callbacks for the QR scan screen; only r() acts, by letting the activity continue after the
  * ad.
  */
-public class QrScanAdListener extends c_2 {
+public class QrScanAdListener extends AdListener {
 
     public final QrCodeActivity activity;
 
     @Override
-    public void x() {
+    public void onAdOpened() {
 
     }
 
 
     @Override
-    public void r() {
+    public void onAdClosed() {
         activity.proceedAfterAd();
     }
 
 
     @Override
-    public void A() {
+    public void onAdLoaded() {
 
     }
 
@@ -35,17 +35,17 @@ public class QrScanAdListener extends c_2 {
     }
 
     @Override
-    public void u(m errorCode) {
+    public void onAdFailedToLoad(LoadAdError errorCode) {
 
     }
 
     @Override
-    public void g() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void F() {
+    public void onAdLeftApplication() {
 
     }
 }

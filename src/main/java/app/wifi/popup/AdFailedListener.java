@@ -3,13 +3,14 @@ package app.wifi.popup;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.SignalImprover;
 
 /**
  * Ad callbacks for the improver screen. On load the placeholder is hidden; on failure it stays
  * visible and only a log line is written.
  */
-public class AdFailedListener extends c.d.b.a.a.c_2 {
+public class AdFailedListener extends AdListener {
     public final SignalImprover improver;
 
     public AdFailedListener(SignalImprover improver) {
@@ -17,7 +18,7 @@ public class AdFailedListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void A() {
+    public void onAdLoaded() {
         Log.e("TAG", "ad loaded");
         improver.loadingText.setVisibility(View.GONE);
 
@@ -25,13 +26,13 @@ public class AdFailedListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void s(int i) {
+    public void onAdFailedToLoad(int i) {
         Log.e("TAG", "failed to load");
     }
 
 
     @Override
-    public void g() {
+    public void onAdClicked() {
     }
 
 

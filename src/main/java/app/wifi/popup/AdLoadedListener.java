@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import c.d.b.a.a.x.k;
 import c.d.b.a.e.a.a5;
 import c.d.b.a.e.a.c3;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.SignalImprover;
@@ -17,7 +17,7 @@ import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.SignalImp
 /**
  * Fills a native ad layout when an ad arrives and swaps it into the improver's container.
  */
-public class AdLoadedListener implements k.a_2 {
+public class AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final SignalImprover improver;
 
     public AdLoadedListener(SignalImprover improver) {
@@ -25,19 +25,19 @@ public class AdLoadedListener implements k.a_2 {
     }
 
     @Override
-    public void m(k unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Release the previous ad before keeping the new one.
         if (improver.nativeAd != null) {
-            improver.nativeAd.a();
+            improver.nativeAd.destroy();
         }
         // The improver keeps only one live ad, the one whose previous instance was just released.
         improver.nativeAd = unifiedNativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) improver.getLayoutInflater().inflate(R.layout.native_icon_adlayout, null);
-        k unifiedNativeAds=improver.nativeAd;
+        UnifiedNativeAd unifiedNativeAds=improver.nativeAd;
 
         // Set other ad assets.
         TextView tvHeadline=(TextView) adView.findViewById(R.id.ad_headline);
-        tvHeadline.setText(unifiedNativeAds.e());
+        tvHeadline.setText(unifiedNativeAds.getHeadline());
         adView.setHeadlineView(tvHeadline);
         // Views are registered with the ad view even when their asset is empty. The null checks
         // below then only toggle visibility.
@@ -47,36 +47,36 @@ public class AdLoadedListener implements k.a_2 {
         adView.setBodyView(adView.findViewById(R.id.ad_body));
 
         Button btnCta=(Button) adView.findViewById(R.id.ad_call_to_action);
-        btnCta.setText(unifiedNativeAds.d());
+        btnCta.setText(unifiedNativeAds.getCallToAction());
         adView.setCallToActionView(btnCta);
 
         ImageView icon=(ImageView) adView.findViewById(R.id.ad_app_icon);
 
         // Optional assets are shown only when present.
-        if (unifiedNativeAds.f() == null) {
+        if (unifiedNativeAds.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
 
-            ((TextView) adView.getPriceView()).setText(unifiedNativeAds.f());
+            ((TextView) adView.getPriceView()).setText(unifiedNativeAds.getPrice());
         }
 
-        if (unifiedNativeAds.h() == null) {
+        if (unifiedNativeAds.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(unifiedNativeAds.h());
+            ((TextView) adView.getStoreView()).setText(unifiedNativeAds.getStore());
         }
 
-        if (unifiedNativeAds.g() == null) {
+        if (unifiedNativeAds.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(unifiedNativeAds.g().floatValue());
+                    .setRating(unifiedNativeAds.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        // The icon is read through the concrete a5 type. Any other implementation of k would fail
+        // The icon is read through the concrete a5 type. Any other implementation of UnifiedNativeAd would fail
         // this cast.
         c3 icons = ((a5) unifiedNativeAds).c_4;
         if (icons != null) {
@@ -89,14 +89,14 @@ public class AdLoadedListener implements k.a_2 {
 
              icon.setVisibility(View.GONE);
         }
-        if (unifiedNativeAds.c() == null) {
+        if (unifiedNativeAds.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(unifiedNativeAds.c());
+            ((TextView) adView.getBodyView()).setText(unifiedNativeAds.getBody());
         }
         TextView tvAdvt = (TextView) adView.findViewById(R.id.ad_advertiser);
-        tvAdvt.setText(unifiedNativeAds.b());
+        tvAdvt.setText(unifiedNativeAds.getAdvertiser());
         adView.setAdvertiserView(tvAdvt);
         // setNativeAd comes after every asset view is registered, so they are all bound to this
         // ad.

@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 
-import c.d.b.a.a.m;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.SecondActivity;
 
@@ -16,7 +17,7 @@ import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.SecondAct
  * Ad callbacks for the exit flow. The loaded callback hides the progress dialog and shows the
  * interstitial. The closed callback shows a non-cancelable exit dialog.
  */
-public class ExitAdListener extends c.d.b.a.a.c_2 {
+public class ExitAdListener extends AdListener {
     public final SecondActivity activity;
 
     public ExitAdListener(SecondActivity activity) {
@@ -24,14 +25,14 @@ public class ExitAdListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void A() {
+    public void onAdLoaded() {
         // The progress dialog is static, so it must already exist before this callback fires.
         SecondActivity.sharedFragment.dismiss();
-        activity.interstitialAd.f();
+        activity.interstitialAd.show();
     }
 
     @Override
-    public void r() {
+    public void onAdClosed() {
         // Window settings go before setContentView. requestWindowFeature must run before content
         // is set.
         Dialog dialog = new Dialog(activity);
@@ -50,23 +51,23 @@ public class ExitAdListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void u(m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // The progress dialog cannot be cancelled, so a failed load takes it down.
         SecondActivity.sharedFragment.dismiss();
     }
 
     @Override
-    public void g() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void x() {
+    public void onAdOpened() {
 
     }
 
     @Override
-    public void F() {
+    public void onAdLeftApplication() {
 
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK: the native ad loader (also called as c.d.b.a.a.d_2).
+// Stand-in for the Google Mobile Ads SDK: the native ad loader.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.RemoteException;
 
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.x.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import c.d.b.a.e.a.hj2;
 import c.d.b.a.e.a.tk2;
 
@@ -35,12 +35,12 @@ public class AdLoader {
             loader = new tk2(adUnitId);
         }
 
-        public Builder forUnifiedNativeAd(k.a_2 listener) {
+        public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
             loader.nativeListener = listener;
             return this;
         }
 
-        public Builder withAdListener(c_2 listener) {
+        public Builder withAdListener(AdListener listener) {
             loader.adListener = listener;
             return this;
         }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an ad request (also called as c.d.b.a.a.e_2 in the obfuscated build).
+// Stand-in for the Google Mobile Ads SDK: an ad request.
 package com.google.android.gms.ads;
 
 import c.d.b.a.e.a.nm2;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a banner size in dp (also called as c.d.b.a.a.f).
+// Stand-in for the Google Mobile Ads SDK: a banner size in dp.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public class AdSize {
     }
 
     // The adaptive banner size for a width in dp.
-    public static AdSize a(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp, 50);
     }
 }

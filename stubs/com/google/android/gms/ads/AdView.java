@@ -34,8 +34,4 @@ public class AdView extends FrameLayout {
             setBackgroundColor(Color.LTGRAY);
         });
     }
-
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
 }

@@ -5,9 +5,9 @@ package c.d.b.a.e.a;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
-import c.d.b.a.a.x.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class a5 extends k {
+public class a5 extends UnifiedNativeAd {
     public final String adUnitId;
     public c3 c_4 = new c3(new ColorDrawable(Color.GRAY));
 
@@ -16,41 +16,41 @@ public class a5 extends k {
     }
 
     @Override
-    public void a() {
+    public void destroy() {
     }
 
     @Override
-    public String b() {
+    public String getAdvertiser() {
         return "Test advertiser";
     }
 
     @Override
-    public String c() {
+    public String getBody() {
         return "Test ad for " + adUnitId;
     }
 
     @Override
-    public String d() {
+    public String getCallToAction() {
         return "Open";
     }
 
     @Override
-    public String e() {
+    public String getHeadline() {
         return "Test ad: " + adUnitId;
     }
 
     @Override
-    public String f() {
+    public String getPrice() {
         return "Free";
     }
 
     @Override
-    public Double g() {
+    public Double getStarRating() {
         return 4.5;
     }
 
     @Override
-    public String h() {
+    public String getStore() {
         return "Play Store";
     }
 }

@@ -6,13 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.x.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class tk2 {
     public final String adUnitId;
-    public k.a_2 nativeListener;
-    public c_2 adListener;
+    public UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeListener;
+    public AdListener adListener;
 
     public tk2(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -33,10 +33,10 @@ public class tk2 {
     public void L5(nm2 request) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (nativeListener != null) {
-                nativeListener.m(new a5(adUnitId));
+                nativeListener.onUnifiedNativeAdLoaded(new a5(adUnitId));
             }
             if (adListener != null) {
-                adListener.A();
+                adListener.onAdLoaded();
             }
         });
     }

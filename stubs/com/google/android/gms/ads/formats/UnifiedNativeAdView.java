@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.d.b.a.a.x.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class UnifiedNativeAdView extends FrameLayout {
     private View priceView, storeView, starRatingView, bodyView;
@@ -70,7 +70,7 @@ public class UnifiedNativeAdView extends FrameLayout {
         return bodyView;
     }
 
-    public void setNativeAd(k ad) {
+    public void setNativeAd(UnifiedNativeAd ad) {
         setBackgroundColor(Color.LTGRAY);
         if (mediaView != null) {
             mediaView.setMinimumHeight((int) (120 * getResources().getDisplayMetrics().density));

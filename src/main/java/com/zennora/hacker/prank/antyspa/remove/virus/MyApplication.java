@@ -3,10 +3,10 @@ package com.zennora.hacker.prank.antyspa.remove.virus;
 import android.app.Application;
 
 import app.ad.AppOpenManager;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zennora.hacker.prank.antyspa.remove.virus.PhoneSecrateCode.AdManager;
-import c.d.b.a.a.o;
-import c.d.b.a.a.z.b_2;
-import c.d.b.a.a.z.c_2;
 
 /**
  * Starts the ads SDK once per process and creates the app-open manager. The init result is
@@ -19,9 +19,9 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        o.l(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 p0) {
+            public void onInitializationComplete(InitializationStatus p0) {
 
             }
         });

@@ -1,11 +1,12 @@
 package com.zennora.hacker.prank.antyspa.remove.virus.AntySpa;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Native ad load listener of the start screen; it only logs.
  */
-public class LogAdListener extends c.d.b.a.a.c_2 {
+public class LogAdListener extends AdListener {
     public final StartActivity activity;
 
     public LogAdListener(StartActivity activity) {
@@ -13,12 +14,12 @@ public class LogAdListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void s(int i) {
+    public void onAdFailedToLoad(int i) {
         Log.e("TAG", "failed to load");
     }
 
     @Override
-    public void A() {
+    public void onAdLoaded() {
         Log.e("TAG", "ad loaded");
     }
 }

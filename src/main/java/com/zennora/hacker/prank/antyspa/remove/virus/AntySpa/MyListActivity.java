@@ -21,11 +21,11 @@ import app.scan.AppListAdapter;
 import app.util.SqlCondition;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import c.d.b.a.a.o;
-import c.d.b.a.a.z.b_2;
-import c.d.b.a.a.z.c_2;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ public class MyListActivity extends ListActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.listview);
-        o.l(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         adContainer = findViewById(R.id.adContainer);
@@ -72,11 +72,11 @@ public class MyListActivity extends ListActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the adaptive ad size for that width.
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
-        adView.a(ad);
+        adView.loadAd(ad);
         TextView tv_title = (TextView) findViewById(R.id.listLabel);
         // Total scan count, used below to tell a missing scan apart from an empty filter.
         int allApps = ScannerService.allApps.size();

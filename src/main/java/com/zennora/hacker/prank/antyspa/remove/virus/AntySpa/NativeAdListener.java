@@ -8,13 +8,14 @@ import android.widget.TextView;
 import c.d.b.a.e.a.a5;
 import c.d.b.a.e.a.c3;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 /**
  * Fills the loaded native ad into the start screen's adFrame, replacing the previous one.
  */
-public class NativeAdListener implements c.d.b.a.a.x.k.a_2 {
+public class NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final StartActivity activity;
 
     public NativeAdListener(StartActivity activity) {
@@ -22,28 +23,28 @@ public class NativeAdListener implements c.d.b.a.a.x.k.a_2 {
     }
 
     @Override
-    public void m(c.d.b.a.a.x.k nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         if (activity.adHelper != null) {
-            activity.adHelper.a();
+            activity.adHelper.destroy();
         }
         activity.adHelper = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.native_icon_adlayout, null);
         TextView headline = (TextView) adView.findViewById(R.id.ad_headline);
-        headline.setText(nativeAd.e());
+        headline.setText(nativeAd.getHeadline());
         adView.setHeadlineView(headline);
         TextView body = (TextView) adView.findViewById(R.id.ad_body);
-        body.setText(nativeAd.c());
+        body.setText(nativeAd.getBody());
         adView.setBodyView(body);
         TextView advertiser = (TextView) adView.findViewById(R.id.ad_advertiser);
-        advertiser.setText(nativeAd.b());
+        advertiser.setText(nativeAd.getAdvertiser());
         adView.setAdvertiserView(advertiser);
-        ((TextView) adView.findViewById(R.id.ad_price)).setText(nativeAd.f());
-        ((TextView) adView.findViewById(R.id.ad_store)).setText(nativeAd.h());
-        if (nativeAd.g() != null) {
-            ((RatingBar) adView.findViewById(R.id.ad_stars)).setRating(nativeAd.g().floatValue());
+        ((TextView) adView.findViewById(R.id.ad_price)).setText(nativeAd.getPrice());
+        ((TextView) adView.findViewById(R.id.ad_store)).setText(nativeAd.getStore());
+        if (nativeAd.getStarRating() != null) {
+            ((RatingBar) adView.findViewById(R.id.ad_stars)).setRating(nativeAd.getStarRating().floatValue());
         }
         Button button = (Button) adView.findViewById(R.id.ad_call_to_action);
-        button.setText(nativeAd.d());
+        button.setText(nativeAd.getCallToAction());
         adView.setCallToActionView(button);
         ImageView icon = (ImageView) adView.findViewById(R.id.ad_app_icon);
         c3 image = ((a5) nativeAd).c_4;

@@ -1,12 +1,12 @@
 package com.zennora.hacker.prank.antyspa.remove.virus.AntySpa;
 
-import c.d.b.a.a.z.b_2;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ads initialisation listener of the scanner; it does nothing.
  */
-public class NoOpAdListener implements c_2 {
+public class NoOpAdListener implements OnInitializationCompleteListener {
     public final Scanner scanner;
 
     public NoOpAdListener(Scanner scanner) {
@@ -14,6 +14,6 @@ public class NoOpAdListener implements c_2 {
     }
 
     @Override
-    public void a(b_2 status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -38,8 +38,8 @@ public class ScanTask implements Runnable {
         scanner.handler.post(new Runnable() {
             @Override
             public void run() {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     activity.startActivity(new Intent(activity, StartActivity.class));
                     activity.finish();

@@ -18,7 +18,7 @@ import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import c.d.b.a.a.o;
+import com.google.android.gms.ads.MobileAds;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
@@ -47,14 +47,14 @@ public class Scanner extends Activity {
 		super.onCreate(bundle);
 		requestWindowFeature(1);
 		Context context = getApplicationContext();
-		o.l(context, new NoOpAdListener(this));
+		MobileAds.initialize(context, new NoOpAdListener(this));
 		interstitialAd = new InterstitialAd(context);
-		interstitialAd.d(context.getResources()
+		interstitialAd.setAdUnitId(context.getResources()
 				.getString(R.string.interestial));
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest adRequest = new AdRequest(builder);
-		interstitialAd.b(adRequest);
-		interstitialAd.c(new ScanAdListener(this));
+		interstitialAd.loadAd(adRequest);
+		interstitialAd.setAdListener(new ScanAdListener(this));
 
 		packageManager = getPackageManager();
 		// totalApps comes from this list, so the bar's maximum equals the app count: with 120 apps

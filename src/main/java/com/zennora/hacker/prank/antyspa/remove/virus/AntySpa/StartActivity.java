@@ -25,11 +25,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import c.c.a.a.b_2;
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
-import c.d.b.a.a.o;
-import c.d.b.a.a.x.k;
 import c.d.b.a.e.a.ak2;
 import c.d.b.a.e.a.fk2;
 import c.d.b.a.e.a.hj2;
@@ -40,6 +35,12 @@ import c.d.b.a.e.a.ta;
 import c.d.b.a.e.a.tj2;
 import c.d.b.a.e.a.tk2;
 import c.d.b.a.e.a.zi2;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.HomeActivity;
@@ -58,7 +59,7 @@ public class StartActivity extends Activity{
     public SharedPreferences prefs;
     public Dialog dialog;
     public InterstitialAd interstitialAd;
-    public k adHelper;
+    public UnifiedNativeAd adHelper;
     public LinearLayout adFrame;
 
     public ServiceConnection serviceConnection = new ScannerConnection(this);
@@ -66,9 +67,9 @@ public class StartActivity extends Activity{
     @Override
     @SuppressLint("WrongConstant")
     public void onBackPressed() {
-        // When interstitialAd.a() is true, f() is called instead of showing the exit dialog.
-        if(interstitialAd.a())
-            interstitialAd.f();
+        // When the interstitial is loaded, it is shown instead of the exit dialog.
+        if(interstitialAd.isLoaded())
+            interstitialAd.show();
         else
             showExitDialog();
     }
@@ -81,18 +82,18 @@ public class StartActivity extends Activity{
         adFrame = (LinearLayout) findViewById(R.id.adFrame);
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.d(getResources().getString(R.string.interestial));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interestial));
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        interstitialAd.b(adRequest);
+        interstitialAd.loadAd(adRequest);
 
-        interstitialAd.c(new StartAdListener(this));
+        interstitialAd.setAdListener(new StartAdListener(this));
         prefs = getSharedPreferences("PROGFREE", 0);
 
         Context context = getApplicationContext();
         String nativeString = getResources().getString(R.string.nativead);
-        o.g(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         tj2 factory = fk2.j.b;
         ta adapterCreator = new ta();
         tk2 loaderBuilder = (tk2) new ak2(factory, context, nativeString, adapterCreator).b(context, false);

@@ -1,9 +1,11 @@
 package com.zennora.hacker.prank.antyspa.remove.virus.AntySpa;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Start screen interstitial: when it closes, the exit dialog follows.
  */
-public class StartAdListener extends c.d.b.a.a.c_2 {
+public class StartAdListener extends AdListener {
     public final StartActivity activity;
 
     public StartAdListener(StartActivity activity) {
@@ -11,7 +13,7 @@ public class StartAdListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void r() {
+    public void onAdClosed() {
         this.activity.showExitDialog();
     }
 }

@@ -21,8 +21,8 @@ public class AdManager {
 
     public static void showAd() {
         // a() is isLoaded, f() is show
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }
     }

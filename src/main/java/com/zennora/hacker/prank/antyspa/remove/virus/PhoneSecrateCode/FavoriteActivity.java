@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.b.a.a.o;
 import app.util.SqlCondition;
 import app.favorite.FavoriteActivityCallback;
 import app.favorite.adapter.FavoriteAdapter;
@@ -22,6 +21,7 @@ import app.secretcode.model.MobileDataItem;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class FavoriteActivity extends AppCompatActivity {
         backButton = findViewById(R.id.ivBack);
 
 
-        o.l(FavoriteActivity.this, new FavoriteActivityCallback(FavoriteActivity.this));
+        MobileAds.initialize(FavoriteActivity.this, new FavoriteActivityCallback(FavoriteActivity.this));
 
         adContainer = findViewById(R.id.fmAdaptive);
         adView = new AdView(this);
@@ -70,9 +70,9 @@ public class FavoriteActivity extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = SqlCondition.addTestDeviceAndBuild(builder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder);
         DisplayMetrics metrics = SqlCondition.getDisplayMetrics(getWindowManager().getDefaultDisplay());
-        AdSize adSizee = AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        AdSize adSizee = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSizee);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         dbHelper = new MobileDataHelper(this);
         dbHelper.openDatabase().close();
         SQLiteDatabase database = dbHelper.getReadableDatabase();

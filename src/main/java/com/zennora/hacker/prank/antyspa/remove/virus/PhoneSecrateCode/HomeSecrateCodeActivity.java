@@ -14,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.b.a.a.o;
-import c.d.b.a.a.x.k;
 import c.d.b.a.e.a.ak2;
 import c.d.b.a.e.a.fk2;
 import c.d.b.a.e.a.hj2;
@@ -35,6 +33,9 @@ import app.util.SqlCondition;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class HomeSecrateCodeActivity extends AppCompatActivity {
     public AdView adView;
 
     public LinearLayout bannerContainer;
-    public k nativeAd;
+    public UnifiedNativeAd nativeAd;
     public static final int DEFAULT_INDEX = 0;
     @Override
     public void onBackPressed() {
@@ -69,7 +70,7 @@ public class HomeSecrateCodeActivity extends AppCompatActivity {
         backButton = findViewById(R.id.ivBack);
         loadingText = findViewById(R.id.txtLoading);
 
-        o.l(HomeSecrateCodeActivity.this, new HomeActivityCallback(HomeSecrateCodeActivity.this));
+        MobileAds.initialize(HomeSecrateCodeActivity.this, new HomeActivityCallback(HomeSecrateCodeActivity.this));
 
         adContainer = findViewById(R.id.fmAdaptive);
         adView = new AdView(this);
@@ -81,16 +82,16 @@ public class HomeSecrateCodeActivity extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = SqlCondition.addTestDeviceAndBuild(builder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder);
         DisplayMetrics metrics = SqlCondition.getDisplayMetrics(getWindowManager().getDefaultDisplay());
-        AdSize adSizee = AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        AdSize adSizee = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSizee);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
 
         // Loading banner ad (Admob native ad)
         Context context = getApplicationContext();
         String adUnitId = getResources().getString(R.string.nativead);
-        o.g(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         tj2 clientFactory = fk2.j.b;
         ta adapterCreator = new ta();
         tk2 loaderBuilder = (tk2) new ak2(clientFactory, context, adUnitId, adapterCreator).b(context, false);

@@ -17,14 +17,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.a.a.o;
-import c.d.b.a.a.z.c_2;
 
 import app.favorite.InterstitialAdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.HomeActivity;
 
@@ -42,8 +43,8 @@ public class PhoneOrFavouriteActivity extends AppCompatActivity {
     @SuppressLint("WrongConstant")
     @Override
     public void onBackPressed() {
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             showExitDialog();
         }
@@ -54,18 +55,18 @@ public class PhoneOrFavouriteActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phone_or_favourite);
 
-        o.l(PhoneOrFavouriteActivity.this, new c_2() {
+        MobileAds.initialize(PhoneOrFavouriteActivity.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.z.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.d(getResources().getString(R.string.interestial));
-        interstitialAd.b(new AdRequest(new AdRequest.Builder()));
-        interstitialAd.c(new InterstitialAdListener(this));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interestial));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
         adView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest(new AdRequest.Builder());
-        adView.a(adRequestBanner);
+        adView.loadAd(adRequestBanner);
 
 
         LinearLayout toolbar_view = findViewById(R.id.llToolbar);

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.b.a.a.o;
 import app.favorite.SamsungActivityCallback;
 import app.favorite.adapter.SecretCodeAdapter;
 import app.secretcode.database.MobileDataHelper;
@@ -23,6 +22,7 @@ import app.util.SqlCondition;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class SamsungActivity extends AppCompatActivity {
 
         ArrayList<String> itemsData = new ArrayList<String>();
 
-        o.l(SamsungActivity.this, new SamsungActivityCallback(SamsungActivity.this));
+        MobileAds.initialize(SamsungActivity.this, new SamsungActivityCallback(SamsungActivity.this));
 
 
         adContainer = findViewById(R.id.fmAdaptive);
@@ -80,9 +80,9 @@ public class SamsungActivity extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = SqlCondition.addTestDeviceAndBuild(builder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder);
         DisplayMetrics metrics = SqlCondition.getDisplayMetrics(getWindowManager().getDefaultDisplay());
-        AdSize adSizee = AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        AdSize adSizee = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSizee);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         Intent intent = getIntent();
         positionText = intent.getStringExtra("pos");

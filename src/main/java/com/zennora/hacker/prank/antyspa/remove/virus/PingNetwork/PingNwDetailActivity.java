@@ -29,8 +29,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import c.c.a.a.b_2;
-import c.d.b.a.a.o;
-import c.d.b.a.a.x.k;
 import c.d.b.a.e.a.ak2;
 import c.d.b.a.e.a.fk2;
 import c.d.b.a.e.a.hj2;
@@ -47,6 +45,8 @@ import app.ping.listeners.DetailNativeAdListener;
 import app.ping.listeners.PingThread;
 import app.ping.listeners.SettingsClickListener;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.io.DataInputStream;
@@ -75,7 +75,7 @@ public class PingNwDetailActivity extends Activity {
     public LinearLayout bannerContainer;
     public TextView loadingText,statsText,historyText;
     public Button editButton;
-    public k adConfig;
+    public UnifiedNativeAd adConfig;
 
     public float screenWidth, availableHeight;
     public float statusBarOffset = 30.0f;
@@ -306,7 +306,7 @@ public class PingNwDetailActivity extends Activity {
         // Loads a native ad. Each failure step is logged and the screen carries on, so the ping
         // starts whether or not an ad arrives.
         String adUnitId = getResources().getString(R.string.nativead);
-        o.g(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         tj2 adClientFactory = fk2.j.b;
         ta mediationAdapter = new ta();
         tk2 forNativeAd = (tk2) new ak2(adClientFactory, context, adUnitId, mediationAdapter).b(context, false);

@@ -37,8 +37,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.InterstitialAd;
-import c.d.b.a.a.o;
-import c.d.b.a.a.x.k;
 import c.d.b.a.e.a.ak2;
 import c.d.b.a.e.a.fk2;
 import c.d.b.a.e.a.hj2;
@@ -51,6 +49,9 @@ import c.d.b.a.e.a.tk2;
 import c.d.b.a.e.a.zi2;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 import app.ping.listeners.PingStartCallback;
 import app.ping.listeners.PingStartClickListener;
@@ -80,7 +81,7 @@ public class PingStartActivity extends Activity {
     public static int selectedAddress = 0;
     public String dayString = "05", hourString = "21", minuteString = "08",
             monthString = "Jan", secondString = "44", yearString = "2013";
-    public k adManager;
+    public UnifiedNativeAd adManager;
     public InterstitialAd interstitialAd;
     public float bottomOffset = 30.0f;
     public FrameLayout adViewContainer;
@@ -294,8 +295,8 @@ public class PingStartActivity extends Activity {
 
     @SuppressWarnings("WrongConstant")
     public void onBackPressed() {
-        if (interstitialAd.a())
-            interstitialAd.f();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         else
             showExitDialog();
 
@@ -332,7 +333,7 @@ public class PingStartActivity extends Activity {
         nativeAdContainer = (LinearLayout) this.findViewById(R.id.adFrame);
         loadingText = (TextView) this.findViewById(R.id.txtLoading);
         String ad_unit_id = this.getResources().getString(R.string.nativead);
-        o.g(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         tj2 clientFactory = fk2.j.b;
 
         ta adapterCreator = new ta();
@@ -379,7 +380,7 @@ public class PingStartActivity extends Activity {
         }
 
 
-        o.l(this, new PingStartCallback(this));
+        MobileAds.initialize(this, new PingStartCallback(this));
 
 
         adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -399,17 +400,17 @@ public class PingStartActivity extends Activity {
         int scaledWidth1 = (int) (widthPixels / density);
 
 
-        AdSize adSize = AdSize.a(this, scaledWidth1);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, scaledWidth1);
 
           bannerAdView.setAdSize(adSize);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
 
         interstitialAd = new InterstitialAd(PingStartActivity.this);
-        interstitialAd.d(getResources().getString(R.string.interestial));
-        interstitialAd.b(new AdRequest(new AdRequest.Builder()));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interestial));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
 
-        interstitialAd.c(new StartAdCloseListener(PingStartActivity.this));
+        interstitialAd.setAdListener(new StartAdCloseListener(PingStartActivity.this));
 
 
 

@@ -7,7 +7,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
-import c.d.b.a.a.o;
 import app.ping.listeners.ClearLogClickListener;
 import app.ping.listeners.PingLogToggleListener;
 import app.ping.listeners.PingModeFourClickListener;
@@ -18,6 +17,7 @@ import app.ping.listeners.PingModeZeroClickListener;
 import app.ping.listeners.PingSettingsCallback;
 import app.ping.listeners.SettingsBackClickListener;
 
+import com.google.android.gms.ads.MobileAds;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 /**
@@ -60,7 +60,7 @@ public class PingViewSettingsActivity extends Activity {
         logSwitch.setOnCheckedChangeListener(new PingLogToggleListener(this));
         findViewById(R.id.pingClearLog).setOnClickListener(new ClearLogClickListener(this));
         findViewById(R.id.ivBack).setOnClickListener(new SettingsBackClickListener(this));
-        o.l(this, new PingSettingsCallback(this));
+        MobileAds.initialize(this, new PingSettingsCallback(this));
     }
 
     /** The system Back key saves as the back arrow (SettingsBackClickListener) does. */

@@ -209,14 +209,14 @@ public class VirusHunterTest {
         skipWelcome();
         StartActivity start = open(StartActivity.class, null);
         assertEquals(1, start.adFrame.getChildCount());
-        assertTrue(start.interstitialAd.a());
+        assertTrue(start.interstitialAd.isLoaded());
         start.onBackPressed();
-        assertFalse(start.interstitialAd.a());
+        assertFalse(start.interstitialAd.isLoaded());
         clickDialog(R.id.btnDelet);
         assertEquals(HomeActivity.class.getName(), next());
 
         start = open(StartActivity.class, null);
-        start.interstitialAd.f();
+        start.interstitialAd.show();
         ShadowDialog.reset();
         shadowOf(start).clickMenuItem(R.id.btnExit);
         assertEquals(ScannerService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());

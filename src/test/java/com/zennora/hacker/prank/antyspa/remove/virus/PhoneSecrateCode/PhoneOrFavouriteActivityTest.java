@@ -33,9 +33,9 @@ public class PhoneOrFavouriteActivityTest {
         assertEquals(FavoriteActivity.class.getName(), next(activity));
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         activity.findViewById(R.id.ivBack).performClick();
-        assertFalse("the loaded interstitial was shown", activity.interstitialAd.a());
+        assertFalse("the loaded interstitial was shown", activity.interstitialAd.isLoaded());
         Dialog afterAd = ShadowDialog.getLatestDialog();
         assertTrue("its close shows the exit dialog", afterAd.isShowing());
         afterAd.findViewById(R.id.btnCancle).performClick();

@@ -24,6 +24,7 @@ import app.favorite.adapter.SecretCodeAdapter;
 import app.secretcode.model.MobileDataItem;
 
 import com.github.ivbaranov.mfb.MaterialFavoriteButton;
+import com.google.android.gms.ads.AdListener;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.util.ArrayList;
@@ -147,9 +148,9 @@ public class SamsungActivityTest {
         for (Activity screen : screens) {
             shadowOf(Looper.getMainLooper()).idle();
             final boolean[] shown = {false};
-            AdManager.interstitialAd.setAdListener(new c.d.b.a.a.c_2() {
+            AdManager.interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void r() {
+                public void onAdClosed() {
                     shown[0] = true;
                 }
             });

@@ -61,9 +61,9 @@ public class QrCodeActivity extends AppCompatActivity implements SurfaceHolder.C
         });
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.d(getResources().getString(R.string.interestial));
-        interstitialAd.b(new AdRequest(new AdRequest.Builder()));
-        interstitialAd.c(new QrScanAdListener(this));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interestial));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        interstitialAd.setAdListener(new QrScanAdListener(this));
     }
 
     @Override
@@ -124,8 +124,8 @@ public class QrCodeActivity extends AppCompatActivity implements SurfaceHolder.C
             new ScanActionListener(this).onAction();
             return true;
         }
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             proceedAfterAd();
         }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.a.a.x.k;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 import java.text.SimpleDateFormat;
@@ -30,7 +30,7 @@ public class QrCodeScanResultActivity extends AppCompatActivity {
 
     public TextView loadingText;
     public FrameLayout nativeAdLayout;
-    public k adOptions;
+    public UnifiedNativeAd adOptions;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

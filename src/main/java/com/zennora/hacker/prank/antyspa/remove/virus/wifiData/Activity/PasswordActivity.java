@@ -64,7 +64,7 @@ public class PasswordActivity extends AppCompatActivity {
         // Converts the width from pixels to dp, e.g. 1080 px at density 2.625 gives 411 dp. The
         // cast truncates the fraction.
         int adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
 
         adView.setAdSize(adSize);

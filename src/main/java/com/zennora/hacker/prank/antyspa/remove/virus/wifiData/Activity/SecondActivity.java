@@ -113,7 +113,7 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
         // Same pixel-to-dp width calculation as the password screen, e.g. 720 px at density 2.0
         // gives 360 dp.
         int adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
 
         adView.setAdSize(adSize);

@@ -15,12 +15,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c.d.b.a.a.x.k;
 import app.wifi.popup.AdFailedListener;
 import app.wifi.popup.AdLoadedListener;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 
 /**
@@ -30,7 +30,7 @@ import com.zennora.hacker.prank.antyspa.remove.virus.R;
 public class SignalImprover extends Activity {
     public DisplayWiFiView signalView;
     public WifiChangeReceiver wifiChangeReceiver;
-    public k nativeAd;
+    public UnifiedNativeAd nativeAd;
     public LinearLayout bannerContainer;
     public ScrollView scrollView;
     public TextView loadingText;

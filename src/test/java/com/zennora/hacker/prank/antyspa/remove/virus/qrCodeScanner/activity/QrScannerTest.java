@@ -117,7 +117,7 @@ public class QrScannerTest {
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(QrCodeScanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("https://example.org/qr", result.getStringExtra("result"));
-        assertFalse("the interstitial was shown", activity.interstitialAd.a());
+        assertFalse("the interstitial was shown", activity.interstitialAd.isLoaded());
     }
 
     @Test
