@@ -22,9 +22,9 @@ public class ClearLogClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		try {
-			File FILENAME = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/PingLog");
-			if (FILENAME.exists()) {
-				File[] files = FILENAME.listFiles();
+			File logDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/PingLog");
+			if (logDir.exists()) {
+				File[] files = logDir.listFiles();
 				for (File file : files) {
 					file.delete();
 				}

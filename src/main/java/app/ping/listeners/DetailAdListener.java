@@ -19,7 +19,7 @@ public class DetailAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.e("TAG", "failed to load");
     }
 

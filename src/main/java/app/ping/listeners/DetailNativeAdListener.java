@@ -22,61 +22,61 @@ public class DetailNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAd
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd1) {
-        UnifiedNativeAd kVar = this.activity.adConfig;
-        if (kVar != null) {
-            kVar.destroy();
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+        UnifiedNativeAd previousAd = this.activity.nativeAd;
+        if (previousAd != null) {
+            previousAd.destroy();
         }
-        this.activity.adConfig = nativeAd1;
+        this.activity.nativeAd = unifiedNativeAd;
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_icon_adlayout, null);
-        UnifiedNativeAd nativeAd2 = this.activity.adConfig;
+        UnifiedNativeAd nativeAd = this.activity.nativeAd;
         TextView textView = (TextView) unifiedNativeAdView.findViewById(R.id.ad_headline);
-        textView.setText(nativeAd2.getHeadline());
+        textView.setText(nativeAd.getHeadline());
         unifiedNativeAdView.setHeadlineView(textView);
         unifiedNativeAdView.setPriceView(unifiedNativeAdView.findViewById(R.id.ad_price));
         unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
         unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
         Button button = (Button) unifiedNativeAdView.findViewById(R.id.ad_call_to_action);
-        button.setText(nativeAd2.getCallToAction());
+        button.setText(nativeAd.getCallToAction());
         unifiedNativeAdView.setCallToActionView(button);
         ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_app_icon);
-        if (nativeAd2.getPrice() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(4);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(0);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd2.getPrice());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd2.getStore() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(4);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(0);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd2.getStore());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd2.getStarRating() == null) {
+        if (nativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(4);
         } else {
-            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd2.getStarRating().floatValue());
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(0);
         }
-        c3 bVar = ((a5) nativeAd2).c_4;
-        if (bVar != null) {
-            imageView.setImageDrawable(bVar.b);
+        c3 icon = ((a5) nativeAd).c_4;
+        if (icon != null) {
+            imageView.setImageDrawable(icon.b);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             unifiedNativeAdView.setIconView(imageView);
         } else {
             imageView.setVisibility(8);
         }
-        if (nativeAd2.getBody() == null) {
+        if (nativeAd.getBody() == null) {
             unifiedNativeAdView.getBodyView().setVisibility(4);
         } else {
             unifiedNativeAdView.getBodyView().setVisibility(0);
-            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd2.getBody());
+            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
-        TextView textView2 = (TextView) unifiedNativeAdView.findViewById(R.id.ad_advertiser);
-        textView2.setText(nativeAd2.getAdvertiser());
-        unifiedNativeAdView.setAdvertiserView(textView2);
-        unifiedNativeAdView.setNativeAd(nativeAd2);
+        TextView advertiser = unifiedNativeAdView.findViewById(R.id.ad_advertiser);
+        advertiser.setText(nativeAd.getAdvertiser());
+        unifiedNativeAdView.setAdvertiserView(advertiser);
+        unifiedNativeAdView.setNativeAd(nativeAd);
         this.activity.bannerContainer.removeAllViews();
         this.activity.bannerContainer.addView(unifiedNativeAdView);
     }

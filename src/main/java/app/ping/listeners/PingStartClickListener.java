@@ -44,9 +44,9 @@ public class PingStartClickListener implements View.OnClickListener {
 			try {
 				// save the result on to SD card
 				if (PingStartActivity.saveResult) {
-					File ff = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/PingLog");
-					if (!ff.exists()) {
-						ff.mkdir();
+					File logDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/PingLog");
+					if (!logDir.exists()) {
+						logDir.mkdir();
 					}
 					// get Current date
 					activity.loadCurrentDate();

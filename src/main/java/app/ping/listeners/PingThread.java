@@ -26,13 +26,13 @@ public class PingThread extends Thread
                 try {
                     PingNwDetailActivity.incrementReceivedCount(this.activity);
                     // Round-trip time between "time=" and "ms" in the ping output
-                    String convertStreamToString = (String) str.subSequence(str.indexOf("time=") + 5, str.indexOf("ms"));
-                    this.activity.lastLine = "[" + (this.activity.sentCount + 1) + "] " + convertStreamToString + " ms";
+                    String timePart = (String) str.subSequence(str.indexOf("time=") + 5, str.indexOf("ms"));
+                    this.activity.lastLine = "[" + (this.activity.sentCount + 1) + "] " + timePart + " ms";
                     int num = 0;
-                    String num2 = "";
-                    while (num < convertStreamToString.length() && convertStreamToString.charAt(num) >= '0' && convertStreamToString.charAt(num) <= '9') {
+                    String digits = "";
+                    while (num < timePart.length() && timePart.charAt(num) >= '0' && timePart.charAt(num) <= '9') {
                         try {
-                            num2 = num2 + convertStreamToString.charAt(num);
+                            digits = digits + timePart.charAt(num);
                             num++;
                         } catch (Exception e) {
                             PingNwDetailActivity ping2 = this.activity;
@@ -40,7 +40,7 @@ public class PingThread extends Thread
                             ping2.messageHandler.sendEmptyMessage(102);
                         }
                     }
-                    this.activity.latencyValue = Integer.parseInt(num2);
+                    this.activity.latencyValue = Integer.parseInt(digits);
                     this.activity.messageHandler.sendEmptyMessage(100);
                 } catch (Exception e2) {
                     this.activity.lastLine = "Truncated";

@@ -24,7 +24,7 @@ public class StartAdCloseListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadAdError mVar) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
     @Override

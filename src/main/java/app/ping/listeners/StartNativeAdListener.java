@@ -23,14 +23,14 @@ public class StartNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdL
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd2) {
-        UnifiedNativeAd kVar = this.activity.adManager;
-        if (kVar != null) {
-            kVar.destroy();
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+        UnifiedNativeAd previousAd = this.activity.nativeAd;
+        if (previousAd != null) {
+            previousAd.destroy();
         }
-        this.activity.adManager = nativeAd2;
+        this.activity.nativeAd = unifiedNativeAd;
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.nativeadlayout, null);
-        UnifiedNativeAd nativeAd = this.activity.adManager;
+        UnifiedNativeAd nativeAd = this.activity.nativeAd;
         unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.ad_media));
         TextView textView = (TextView) unifiedNativeAdView.findViewById(R.id.ad_headline);
         textView.setText(nativeAd.getHeadline());
@@ -61,9 +61,9 @@ public class StartNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdL
             ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(0);
         }
-        c3 bVar = ((a5) nativeAd).c_4;
-        if (bVar != null) {
-            imageView.setImageDrawable(bVar.b);
+        c3 icon = ((a5) nativeAd).c_4;
+        if (icon != null) {
+            imageView.setImageDrawable(icon.b);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             unifiedNativeAdView.setIconView(imageView);
         } else {
@@ -75,9 +75,9 @@ public class StartNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdL
             unifiedNativeAdView.getBodyView().setVisibility(0);
             ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
-        TextView textView2 = (TextView) unifiedNativeAdView.findViewById(R.id.ad_advertiser);
-        textView2.setText(nativeAd.getAdvertiser());
-        unifiedNativeAdView.setAdvertiserView(textView2);
+        TextView advertiser = unifiedNativeAdView.findViewById(R.id.ad_advertiser);
+        advertiser.setText(nativeAd.getAdvertiser());
+        unifiedNativeAdView.setAdvertiserView(advertiser);
         unifiedNativeAdView.setNativeAd(nativeAd);
         this.activity.nativeAdContainer.removeAllViews();
         this.activity.nativeAdContainer.addView(unifiedNativeAdView);

@@ -75,7 +75,7 @@ public class PingNwDetailActivity extends Activity {
     public LinearLayout bannerContainer;
     public TextView loadingText,statsText,historyText;
     public Button editButton;
-    public UnifiedNativeAd adConfig;
+    public UnifiedNativeAd nativeAd;
 
     public float screenWidth, availableHeight;
     public float statusBarOffset = 30.0f;
@@ -309,23 +309,23 @@ public class PingNwDetailActivity extends Activity {
         Preconditions.checkNotNull(context, "context cannot be null");
         tj2 adClientFactory = fk2.j.b;
         ta mediationAdapter = new ta();
-        tk2 forNativeAd = (tk2) new ak2(adClientFactory, context, adUnitId, mediationAdapter).b(context, false);
+        tk2 adLoaderBuilder = (tk2) new ak2(adClientFactory, context, adUnitId, mediationAdapter).b(context, false);
 
         try {
-            forNativeAd.N5(new i5(new DetailNativeAdListener(this)));
+            adLoaderBuilder.N5(new i5(new DetailNativeAdListener(this)));
         } catch (RemoteException e) {
             b_2.B1("Failed to add google native ad listener", e);
         }
 
         try {
-            forNativeAd.f5(new zi2(new DetailAdListener(this)));
+            adLoaderBuilder.f5(new zi2(new DetailAdListener(this)));
         } catch (RemoteException e) {
             b_2.B1("Failed to set AdListener.", e);
         }
 
         com.google.android.gms.ads.AdLoader adLoader;
         try {
-            adLoader = new com.google.android.gms.ads.AdLoader(context, forNativeAd.X5());
+            adLoader = new com.google.android.gms.ads.AdLoader(context, adLoaderBuilder.X5());
         } catch (RemoteException e) {
             b_2.y1("Failed to build AdLoader.", e);
             adLoader = null;
@@ -333,12 +333,12 @@ public class PingNwDetailActivity extends Activity {
 
         qm2 requestBuilder = new qm2();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        nm2 request1 = new nm2(requestBuilder);
+        nm2 nativeAdRequest = new nm2(requestBuilder);
 
         // adLoader is null if building it failed above, and then no ad is loaded.
         if (adLoader != null) {
             try {
-                adLoader.b.L5(hj2.a(adLoader.a, request1));
+                adLoader.b.L5(hj2.a(adLoader.a, nativeAdRequest));
             } catch (RemoteException e) {
                 b_2.y1("Failed to load ad.", e);
             }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 import app.ping.listeners.PingStartCallback;
 import app.ping.listeners.PingStartClickListener;
-import app.ping.listeners.PingThread2;
+import app.ping.listeners.StartPingThread;
 import app.ping.listeners.StartAdCloseListener;
 import app.ping.listeners.StartAdListener;
 import app.ping.listeners.StartNativeAdListener;
@@ -81,11 +82,11 @@ public class PingStartActivity extends Activity {
     public static int selectedAddress = 0;
     public String dayString = "05", hourString = "21", minuteString = "08",
             monthString = "Jan", secondString = "44", yearString = "2013";
-    public UnifiedNativeAd adManager;
+    public UnifiedNativeAd nativeAd;
     public InterstitialAd interstitialAd;
     public float bottomOffset = 30.0f;
     public FrameLayout adViewContainer;
-    public Button tracerouteButton;
+    public Button editButton;
     public ImageView startButton;
     public TextView loadingText;
 
@@ -235,11 +236,11 @@ public class PingStartActivity extends Activity {
     };
 
     /**
-     * Each run starts a fresh PingThread2 for a single ping.
+     * Each run starts a fresh StartPingThread for a single ping.
      */
     public Runnable pingRunnable = new Runnable() {
         public void run() {
-            new PingThread2(PingStartActivity.this).start();
+            new StartPingThread(PingStartActivity.this).start();
         }
     };
 
@@ -261,7 +262,7 @@ public class PingStartActivity extends Activity {
      */
     public final void loadSettings() {
         resetSession();
-        SharedPreferences buff = getSharedPreferences("set_buff", 0);
+        SharedPreferences buff = getSharedPreferences("set_buff", MODE_PRIVATE);
         ipAddress = buff.getString("IP_Info", "");
         ipInfo1 = buff.getString("IP_Info1", "");
         ipInfo2 = buff.getString("IP_Info2", "");
@@ -277,9 +278,9 @@ public class PingStartActivity extends Activity {
             ipAddress = "";
 
         if (!ipAddress.equals("")) {
-            tracerouteButton.setText(ipAddress);
+            editButton.setText(ipAddress);
         } else {
-            tracerouteButton.setText("Set address");
+            editButton.setText("Set address");
         }
         // This only works because resetSession has just filled results with 10 entries.
         resultText.setText("   " + results.get(4) + " \n   " + results.get(3)
@@ -303,8 +304,8 @@ public class PingStartActivity extends Activity {
     }
 
     @SuppressLint("WrongConstant")
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         DisplayMetrics localDisplayMetrics = new DisplayMetrics();
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         defaultDisplay.getMetrics(localDisplayMetrics);
@@ -320,12 +321,11 @@ public class PingStartActivity extends Activity {
                 / localDisplayMetrics.ydpi, 2.0D);
         double d3 = d1 + d2;
         Log.d("Ping", "Screen inches : " + Math.sqrt(d3));
-        // A value of 1 is portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         setContentView(R.layout.activity_ping_start);
         // Views must be bound before loadSettings, which writes to resultText, statsText and
-        // tracerouteButton.
+        // editButton.
         bindViews();
         loadSettings();
 
@@ -340,9 +340,9 @@ public class PingStartActivity extends Activity {
 
         tk2 adLoaderBuilder = (tk2) new ak2(clientFactory, context, ad_unit_id, adapterCreator).b(context, false);
 
-        StartNativeAdListener dNativeAdListener = new StartNativeAdListener(this);
+        StartNativeAdListener nativeAdListener = new StartNativeAdListener(this);
         try {
-            adLoaderBuilder.N5(new i5(dNativeAdListener));
+            adLoaderBuilder.N5(new i5(nativeAdListener));
         } catch (RemoteException e) {
             b_2.B1("Failed to add google native ad listener", e);
 
@@ -356,9 +356,9 @@ public class PingStartActivity extends Activity {
             b_2.B1("Failed to set AdListener.", e);
         }
 
-        AdLoader dAdLoader = null;
+        AdLoader adLoader = null;
         try {
-            dAdLoader = new AdLoader(context, adLoaderBuilder.X5());
+            adLoader = new AdLoader(context, adLoaderBuilder.X5());
         } catch (RemoteException e) {
             b_2.y1("Failed to build AdLoader.", e);
 
@@ -370,10 +370,10 @@ public class PingStartActivity extends Activity {
         nm2 nativeAdRequest = new nm2(requestBuilder);
 
 
-        // dAdLoader is still null here if building it threw above, and then no ad is loaded.
-        if (dAdLoader != null) {
+        // adLoader is still null here if building it threw above, and then no ad is loaded.
+        if (adLoader != null) {
             try {
-                dAdLoader.b.L5(hj2.a(dAdLoader.a, nativeAdRequest));
+                adLoader.b.L5(hj2.a(adLoader.a, nativeAdRequest));
             } catch (RemoteException e) {
                 b_2.y1("Failed to load ad.", e);
             }
@@ -484,8 +484,8 @@ public class PingStartActivity extends Activity {
         PingStartActivity.pingRunning = false;
         // enable back the "setting" button
         settingsButton.setEnabled(true);
-        // enable back the "traceroute" button
-        tracerouteButton.setEnabled(true);
+        // enable back the "edit" button
+        editButton.setEnabled(true);
         // count the packet loss percentage
         try {
             // packet_loss_percentage
@@ -558,7 +558,7 @@ public class PingStartActivity extends Activity {
      */
     public static void saveSettings(Context paramContext) {
         SharedPreferences.Editor localEditor = paramContext
-                .getSharedPreferences("set_buff", 0).edit();
+                .getSharedPreferences("set_buff", Context.MODE_PRIVATE).edit();
         localEditor.putString("IP_Info", ipAddress);
         localEditor.putString("IP_Info1", ipInfo1);
         localEditor.putString("IP_Info2", ipInfo2);
@@ -750,7 +750,7 @@ public class PingStartActivity extends Activity {
     public final void bindViews() {
         startButton = (ImageView) findViewById(R.id.imgbugping);
         resultText = (TextView) findViewById(R.id.pingText2);
-        tracerouteButton = (Button) findViewById(R.id.editbuta);
+        editButton = findViewById(R.id.editbuta);
         statsText = (TextView) findViewById(R.id.pingText1);
         RelativeLayout adsbut = (RelativeLayout) findViewById(R.id.adsbut);
         LinearLayout pingimg = (LinearLayout) findViewById(R.id.pingimg);
@@ -771,21 +771,21 @@ public class PingStartActivity extends Activity {
                 System.out.println("seup calll");
                 final String str = PingStartActivity.ipAddress;
 
-                Intent localIntent3 = new Intent(PingStartActivity.this,
+                Intent settingsIntent = new Intent(PingStartActivity.this,
                         PingViewSettingsActivity.class);
-                startActivity(localIntent3);
+                startActivity(settingsIntent);
             }
         });
 
-        tracerouteButton.setOnClickListener(new View.OnClickListener() {
+        editButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
                 System.out.println("seup calll2");
                 final String str = PingStartActivity.ipAddress;
 
-                Intent localIntent3 = new Intent(PingStartActivity.this,
+                Intent settingsIntent = new Intent(PingStartActivity.this,
                         PingViewSettingsActivity.class);
-                startActivity(localIntent3);
+                startActivity(settingsIntent);
             }
         });
     }

@@ -34,7 +34,7 @@ public class PingViewSettingsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ping_settings);
-        SharedPreferences buff = getSharedPreferences("set_buff", 0);
+        SharedPreferences buff = getSharedPreferences("set_buff", MODE_PRIVATE);
         PingStartActivity.ipInfo1 = buff.getString("IP_Info1", "");
         PingStartActivity.ipInfo2 = buff.getString("IP_Info2", "");
         PingStartActivity.ipInfo3 = buff.getString("IP_Info3", "");

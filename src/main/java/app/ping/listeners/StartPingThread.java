@@ -2,11 +2,11 @@ package app.ping.listeners;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.PingNetwork.PingStartActivity;
 
-public class PingThread2 extends Thread {
+public class StartPingThread extends Thread {
     public final PingStartActivity activity;
 
-    public PingThread2(PingStartActivity that) {
-        activity = that;
+    public StartPingThread(PingStartActivity activity) {
+        this.activity = activity;
     }
 
 	@Override
