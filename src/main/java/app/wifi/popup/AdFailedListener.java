@@ -11,22 +11,22 @@ import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.SignalImp
  * visible and only a log line is written.
  */
 public class AdFailedListener extends AdListener {
-    public final SignalImprover improver;
+    public final SignalImprover signalImprover;
 
-    public AdFailedListener(SignalImprover improver) {
-        this.improver = improver;
+    public AdFailedListener(SignalImprover signalImprover) {
+        this.signalImprover = signalImprover;
     }
 
     @Override
     public void onAdLoaded() {
         Log.e("TAG", "ad loaded");
-        improver.loadingText.setVisibility(View.GONE);
+        signalImprover.loadingText.setVisibility(View.GONE);
 
 
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.e("TAG", "failed to load");
     }
 

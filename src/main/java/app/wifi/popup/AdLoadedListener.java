@@ -18,22 +18,22 @@ import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.SignalImp
  * Fills a native ad layout when an ad arrives and swaps it into the improver's container.
  */
 public class AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
-    public final SignalImprover improver;
+    public final SignalImprover signalImprover;
 
-    public AdLoadedListener(SignalImprover improver) {
-        this.improver = improver;
+    public AdLoadedListener(SignalImprover signalImprover) {
+        this.signalImprover = signalImprover;
     }
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Release the previous ad before keeping the new one.
-        if (improver.nativeAd != null) {
-            improver.nativeAd.destroy();
+        if (signalImprover.nativeAd != null) {
+            signalImprover.nativeAd.destroy();
         }
         // The improver keeps only one live ad, the one whose previous instance was just released.
-        improver.nativeAd = unifiedNativeAd;
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) improver.getLayoutInflater().inflate(R.layout.native_icon_adlayout, null);
-        UnifiedNativeAd unifiedNativeAds=improver.nativeAd;
+        signalImprover.nativeAd = unifiedNativeAd;
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) signalImprover.getLayoutInflater().inflate(R.layout.native_icon_adlayout, null);
+        UnifiedNativeAd unifiedNativeAds=signalImprover.nativeAd;
 
         // Set other ad assets.
         TextView tvHeadline=(TextView) adView.findViewById(R.id.ad_headline);
@@ -102,7 +102,7 @@ public class AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
         // ad.
         adView.setNativeAd(unifiedNativeAds);
         // Clears the previous ad view so the container holds exactly one.
-        improver.bannerContainer.removeAllViews();
-        improver.bannerContainer.addView(adView);
+        signalImprover.bannerContainer.removeAllViews();
+        signalImprover.bannerContainer.addView(adView);
     }
 }

@@ -16,7 +16,7 @@ public class CancelClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View btnToucher) {
+    public void onClick(View v) {
         dialog.dismiss();
     }
 }

@@ -17,7 +17,7 @@ public class GoHomeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View btnToucher) {
+    public void onClick(View v) {
         Intent i = new Intent(activity, HomeActivity.class);
         activity.startActivity(i);
         activity.finish();

@@ -18,7 +18,7 @@ public class RestartClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View toucher) {
+    public void onClick(View v) {
         // Dismiss first so the dialog is not left attached while another screen opens.
         dialog.dismiss();
         activity.openAppStore(activity.getPackageName());

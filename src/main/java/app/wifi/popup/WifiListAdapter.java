@@ -42,7 +42,7 @@ public class WifiListAdapter extends ArrayAdapter<String> {
         // A fresh row is inflated on every call and convertView is never reused. Passing parent
         // with false picks up the layout params without attaching the row twice.
         View rowView = layoutInflater.inflate(R.layout.single_row, parent, false);
-        ImageView singal = (ImageView) rowView.findViewById(R.id.imageView1);
+        ImageView signalIcon = rowView.findViewById(R.id.imageView1);
         TextView wifiName = (TextView) rowView.findViewById(R.id.nameOfWifi);
         wifiName.setText(wifiNames.get(position));
         // An exception from a missing item or from the image request is printed and swallowed. The
@@ -56,15 +56,15 @@ public class WifiListAdapter extends ArrayAdapter<String> {
                 RequestCreator request = Picasso.with(getContext()).load(R.drawable.pink_signal);
                 request.placeholder(R.drawable.pink_signal);
                 request.error(R.drawable.pink_signal);
-                request.into(singal, null);
-                singal.setBackground(getContext().getResources().getDrawable(R.drawable.item_round));
+                request.into(signalIcon, null);
+                signalIcon.setBackground(getContext().getResources().getDrawable(R.drawable.item_round));
             } else {
 
                 RequestCreator request = Picasso.with(getContext()).load(R.drawable.blue_signal);
                 request.placeholder(R.drawable.blue_signal);
                 request.error(R.drawable.blue_signal);
-                request.into(singal, null);
-                singal.setBackground(getContext().getResources().getDrawable(R.drawable.item_round_sky));
+                request.into(signalIcon, null);
+                signalIcon.setBackground(getContext().getResources().getDrawable(R.drawable.item_round_sky));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -21,7 +21,7 @@ public class MyApplication extends Application {
         super.onCreate();
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus p0) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });

@@ -60,13 +60,11 @@ public class Animation extends AppCompatActivity {
         public void run() {
             // Dispatch Text
             dispatchText.setTextColor(Color.parseColor("#41f04c"));
-            String dispatchText = "Dispatching Network Pack \n Analyzing singal. . . . \n ff3-cc707 off t5 -f  " +
+            String dispatchCaption = "Dispatching Network Pack \n Analyzing singal. . . . \n ff3-cc707 off t5 -f  " +
                     "\n " +
                     "\n Specifing Network strength. . . . \n  signal-c/data/wifi/dictionary get out.cav /n st-k started getting signal \n reply -0 0 -a rb0 /n reply +1 0 -f " + inputValue
                     + "\n Sending Authentication Request on server ";
-            // The field must be named through Animation.this, because the local String
-            // dispatchText shadows it.
-            Animation.this.dispatchText.setText(dispatchText);
+            dispatchText.setText(dispatchCaption);
             scrollView.fullScroll(View.FOCUS_DOWN);
         }
     }
@@ -74,8 +72,8 @@ public class Animation extends AppCompatActivity {
         @Override
         public void run() {
             // Speed Text
-            String temperatureText = "Appling wifi Speed \n getting Authentication response on server \n Association Successfull Cracking \n Analyzing Data . . .  ";
-            speedText.setText(temperatureText);
+            String speedCaption = "Appling wifi Speed \n getting Authentication response on server \n Association Successfull Cracking \n Analyzing Data . . .  ";
+            speedText.setText(speedCaption);
             scrollView.fullScroll(View.FOCUS_DOWN);
             speedText.setTextColor(Color.parseColor("#CDD1DC"));
         }

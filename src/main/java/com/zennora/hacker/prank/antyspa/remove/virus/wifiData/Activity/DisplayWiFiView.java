@@ -75,13 +75,13 @@ public class DisplayWiFiView extends View {
 
         int sw = getResources().getDisplayMetrics().widthPixels;
 
-        int x;
+        int textSize;
         if(sw <= 320)
-            x = 8;
+            textSize = 8;
         else
-            x = 16;
+            textSize = 16;
 
-        gridPaint.setTextSize(x);
+        gridPaint.setTextSize(textSize);
         Rect rect = new Rect();
         // The widest label, "109%", is measured. The width sets how far left the percent labels
         // start.
@@ -402,14 +402,14 @@ public class DisplayWiFiView extends View {
         viewWidth = w;
         viewHeight = h;
 
-        float mpw = 0.1f;
-        float mph = 0.05f;
+        float marginLeftFraction = 0.1f;
+        float marginTopFraction = 0.05f;
 
         // Margins are fractions of the width: 10 % left, 5 % of width on top. Plot height is what
         // remains after a 40 px bottom pad; for example h = 600 and w = 400 give marginTop 20 and
         // plotHeight 540.
-        marginTop = (int) (w * mph);
-        marginLeft = (int) (w * mpw);
+        marginTop = (int) (w * marginTopFraction);
+        marginLeft = (int) (w * marginLeftFraction);
         plotPadding =  20 * 2;
         plotHeight = h - marginTop - plotPadding;
         pixelsPerPercent = plotHeight / 100.0f;

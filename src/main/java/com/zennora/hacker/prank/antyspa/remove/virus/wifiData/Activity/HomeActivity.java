@@ -3,6 +3,7 @@ package com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -70,9 +71,9 @@ public class HomeActivity extends AppCompatActivity {
         Button btnDelete, btnRestart, btnDismiss;
         // The layout ids do not match the listener names: btnCancle gets the dismiss listener and
         // btnRate gets the restart listener.
-        btnDelete = (Button) dialog.findViewById(R.id.btnDelet);
-        btnDismiss = (Button) dialog.findViewById(R.id.btnCancle);
-        btnRestart = (Button) dialog.findViewById(R.id.btnRate);
+        btnDelete = dialog.findViewById(R.id.btnDelet);
+        btnDismiss = dialog.findViewById(R.id.btnCancle);
+        btnRestart = dialog.findViewById(R.id.btnRate);
 
         btnDelete.setOnClickListener(new DeleteClickListener(this, dialog));
         btnRestart.setOnClickListener(new RestartClickListener(this, dialog));
@@ -120,10 +121,10 @@ public class HomeActivity extends AppCompatActivity {
         }
 // for shared preference counter check
 
-        final SharedPreferences pref1 = getSharedPreferences("my", 0);
+        final SharedPreferences prefs = getSharedPreferences("my", Context.MODE_PRIVATE);
         // Reads 0 when "key" has never been written. This screen only reads the counter and never
         // writes it.
-        savedCounter = pref1.getInt("key", 0);
+        savedCounter = prefs.getInt("key", 0);
         wifiLayout = findViewById(R.id.rlWifi);
         signalLayout= findViewById(R.id.rlSignal);
         qrScannerLayout=findViewById(R.id.rlQrScanner);
@@ -135,8 +136,8 @@ public class HomeActivity extends AppCompatActivity {
         wifiLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent registrationIntent = new Intent(HomeActivity.this, SecondActivity.class);
-                startActivity(registrationIntent);
+                Intent intent = new Intent(HomeActivity.this, SecondActivity.class);
+                startActivity(intent);
                 // Unlike the other tiles, this one also finishes the home screen, so it leaves the
                 // back stack.
                 finish();
@@ -145,8 +146,8 @@ public class HomeActivity extends AppCompatActivity {
         signalLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent registrationIntent = new Intent(HomeActivity.this, SignalImprover.class);
-                startActivity(registrationIntent);
+                Intent intent = new Intent(HomeActivity.this, SignalImprover.class);
+                startActivity(intent);
             }
         });
 

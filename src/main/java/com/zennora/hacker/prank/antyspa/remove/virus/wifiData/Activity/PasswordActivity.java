@@ -44,7 +44,7 @@ public class PasswordActivity extends AppCompatActivity {
 
             }
         });
-        final LinearLayout mNativeAdContainer = (LinearLayout) findViewById(R.id.nativeadcontainer);
+        final LinearLayout nativeAdContainer = findViewById(R.id.nativeadcontainer);
 
         bannerContainer = (FrameLayout) findViewById(R.id.banner_container);
 
@@ -75,7 +75,7 @@ public class PasswordActivity extends AppCompatActivity {
 
 
 
-       ProgressDialogFragment pdf = new ProgressDialogFragment();
+       ProgressDialogFragment progressFragment = new ProgressDialogFragment();
 
         nameView=(TextView)findViewById(R.id.name);
 
@@ -103,8 +103,8 @@ public class PasswordActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent registrationIntent = new Intent(PasswordActivity.this, SecondActivity.class);
-                startActivity(registrationIntent);
+                Intent intent = new Intent(PasswordActivity.this, SecondActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -120,8 +120,8 @@ public class PasswordActivity extends AppCompatActivity {
 
                 Toast.makeText(PasswordActivity.this, "Password Coppied", Toast.LENGTH_LONG).show();
 
-                Intent registrationIntent = new Intent(PasswordActivity.this, SecondActivity.class);
-                startActivity(registrationIntent);
+                Intent intent = new Intent(PasswordActivity.this, SecondActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -132,8 +132,8 @@ public class PasswordActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         // Back behaves like Cancel: it starts the list screen and finishes this one.
-        Intent registrationIntent = new Intent(PasswordActivity.this, SecondActivity.class);
-        startActivity(registrationIntent);
+        Intent intent = new Intent(PasswordActivity.this, SecondActivity.class);
+        startActivity(intent);
         finish();
     }
 }

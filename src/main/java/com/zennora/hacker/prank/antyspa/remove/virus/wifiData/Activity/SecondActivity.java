@@ -71,9 +71,8 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.interestial));
-        InterstitialAd interstitial = interstitialAd;
         AdRequest.Builder builder = new AdRequest.Builder();
-        interstitial.loadAd(builder.build());
+        interstitialAd.loadAd(builder.build());
         interstitialAd.setAdListener(new ExitAdListener(this));
     }
 
@@ -91,13 +90,13 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
         // Assigned early in onCreate so that a back press after creation finds an instance.
         sharedFragment = new ProgressDialogFragment();
 
-        bannerContainer = (FrameLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
 
 
          mainTopLayout= findViewById(R.id.main_top_layout);
 
 
-        loadingGif= (GifImageView) findViewById(R.id.ivGif);
+        loadingGif= findViewById(R.id.ivGif);
 
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner));
@@ -125,7 +124,7 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
                     Toast.LENGTH_LONG).show();
             wifiManager.setWifiEnabled(true);
         }
-        wifiListView = (ListView) findViewById(R.id.listView1);  // Get the ListView view from the id
+        wifiListView = findViewById(R.id.listView1);  // Get the ListView view from the id
         ssidList = new ArrayList<String>();   // Initialize the SSID list
         signalItems = new ArrayList<>();   // Initialize the signal list
 
@@ -249,7 +248,7 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
     }
 
     public BroadcastReceiver scanReceiver = new BroadcastReceiver() {
-        public void onReceive(Context c, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             Log.d("WifScanner", "onReceive");
             // Results are taken from the manager, not from the broadcast intent.
             scanResults = wifiManager.getScanResults();

@@ -65,16 +65,16 @@ public class SignalImprover extends Activity {
         signalView = (DisplayWiFiView) this.findViewById(R.id.wifiSingnalTestView);
 
         /* initialize components */
-        TextView speedView = (TextView) this.findViewById(R.id.ssid);
-        TextView timeView = (TextView) this.findViewById(R.id.mac);
-        TextView unitView = (TextView) this.findViewById(R.id.strength);
-        TextView ip = (TextView) this.findViewById(R.id.ip);
+        TextView ssidView = this.findViewById(R.id.ssid);
+        TextView macView = this.findViewById(R.id.mac);
+        TextView percentView = this.findViewById(R.id.strength);
+        TextView ipView = this.findViewById(R.id.ip);
 
         // The view writes into these TextViews, so they must be set before signalView.startUpdates().
-        signalView.ssidView = speedView;
-        signalView.macView = timeView;
-        signalView.percentView = unitView;
-        signalView.ipView = ip;
+        signalView.ssidView = ssidView;
+        signalView.macView = macView;
+        signalView.percentView = percentView;
+        signalView.ipView = ipView;
 
         wifiChangeReceiver = new WifiChangeReceiver();
 
@@ -107,7 +107,7 @@ public class SignalImprover extends Activity {
     public class WifiChangeReceiver extends BroadcastReceiver {
 
         @Override
-        public final void onReceive(Context c, Intent intent) {
+        public final void onReceive(Context context, Intent intent) {
             intent.getAction();
 
             if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
