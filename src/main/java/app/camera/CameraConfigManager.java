@@ -100,9 +100,9 @@ public final class CameraConfigManager {
 
             // Ties go to the smaller summed difference, e.g. 1920x1080 against 2196x1080 scores
             // 276.
-            int diffMax = Math.abs(maxDimension - w1) + Math.abs(minDimension - h1);
-            int diffMin = Math.abs(maxDimension - w2) + Math.abs(minDimension - h2);
-            return diffMax - diffMin;
+            int diffA = Math.abs(maxDimension - w1) + Math.abs(minDimension - h1);
+            int diffB = Math.abs(maxDimension - w2) + Math.abs(minDimension - h2);
+            return diffA - diffB;
         }
     }
 }

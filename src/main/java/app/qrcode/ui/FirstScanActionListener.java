@@ -5,13 +5,13 @@ import app.qrcode.action.ScanAction;
 import com.zennora.hacker.prank.antyspa.remove.virus.qrCodeScanner.activity.QrCodeActivity;
 
 /**
- * Forwards a scan action to the QR code activity, the same way as ScanActionListener.
+ * Starts the first scan once the camera preview runs, forwarding like ScanActionListener.
  */
-public class ScanActionListenerAlt implements ScanAction.Listener {
+public class FirstScanActionListener implements ScanAction.Listener {
 
     public final QrCodeActivity activity;
 
-    public ScanActionListenerAlt(QrCodeActivity activity) {
+    public FirstScanActionListener(QrCodeActivity activity) {
         this.activity = activity;
     }
 

@@ -27,7 +27,7 @@ public class ImageScaleHierarchyListener implements ViewGroup.OnHierarchyChangeL
     }
 
     @Override
-    public void onChildViewRemoved(View p0, View p1) {
+    public void onChildViewRemoved(View parent, View child) {
 
     }
 

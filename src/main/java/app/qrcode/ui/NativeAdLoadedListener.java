@@ -29,14 +29,14 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // release the previously shown ad before replacing it
-        if (activity.adOptions != null) {
-            activity.adOptions.destroy();
+        if (activity.nativeAd != null) {
+            activity.nativeAd.destroy();
         }
-        activity.adOptions = unifiedNativeAd;
+        activity.nativeAd = unifiedNativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.native_layout_fullbutton, null);
         // Read back from the activity, so it is the ad that was just stored.
-        UnifiedNativeAd ad = this.activity.adOptions;
+        UnifiedNativeAd ad = this.activity.nativeAd;
 
         MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.zennora.hacker.prank.antyspa.remove.virus.qrCodeScanner.activity.QrCodeActivity;
 
 /**
- * Ad callbacks for the QR scan screen; only r() acts, by letting the activity continue after the
- * ad.
+ * Ad callbacks for the QR scan screen; only onAdClosed acts, by letting the activity continue
+ * after the ad.
  */
 public class QrScanAdListener extends AdListener {
 
@@ -35,7 +35,7 @@ public class QrScanAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadAdError errorCode) {
+    public void onAdFailedToLoad(LoadAdError error) {
 
     }
 

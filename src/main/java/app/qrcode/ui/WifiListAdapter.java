@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -36,8 +37,8 @@ public class WifiListAdapter extends ArrayAdapter {
 
     @Override
     public View getView(final int pos, View view, ViewGroup parent) {
-        LayoutInflater i = activity.getLayoutInflater();
-        View rootView = i.inflate(R.layout.item_user_list, null, true);
+        LayoutInflater inflater = activity.getLayoutInflater();
+        View rootView = inflater.inflate(R.layout.item_user_list, null, true);
 
         TextView name = rootView.findViewById(R.id.wifiname);
         ImageView icon = rootView.findViewById(R.id.icon);
@@ -77,20 +78,19 @@ public class WifiListAdapter extends ArrayAdapter {
                 @SuppressLint("WrongConstant")
                 @Override
                 public void onClick(View view) {
-                    Integer idd = (Integer) view.getTag();
-                    ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
+                    ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                     String pass = "Password";
                     ClipData clip = ClipData.newPlainText(pass, passwords);
                     clipboard.setPrimaryClip(clip);
 
-                    Snackbar snackbar = Snackbar.make(view,"Password "+strings[1]+" Copied !", 0);
+                    Snackbar snackbar = Snackbar.make(view,"Password "+strings[1]+" Copied !", Snackbar.LENGTH_LONG);
                     // The snackbar's action button is hidden and loses its click listener, so only
                     // the message shows.
                     TextView textView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
                     String str = "Pass copy";
                     // the action button is hidden either way
                     TextUtils.isEmpty(str);
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     textView.setOnClickListener(null);
                     snackbar.setAction(str, null);
 

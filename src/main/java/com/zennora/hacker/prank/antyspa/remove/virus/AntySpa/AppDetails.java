@@ -43,16 +43,16 @@ public class AppDetails extends Activity {
 
         PackageManager pm = getPackageManager();
         ApplicationInfo packageInfo = null;
-        boolean flag = true;
+        boolean installed = true;
         try {
             // Checks that the package is still installed. If not, the scanner screen opens and
             // this one finishes.
             pm.getApplicationInfo(MyListActivity.selectedPackage, 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            flag = false;
+            installed = false;
         }
-        if (!flag) {
+        if (!installed) {
             Intent intent = new Intent(this, Scanner.class);
             startActivity(intent);
             finish();
@@ -72,15 +72,15 @@ public class AppDetails extends Activity {
             packageInfo = pm.getApplicationInfo(packageName, 0);
             // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM. Example: flags 0x81 gives 0x81 & 1 =
             // 1, so it is a system app.
-            if ((packageInfo.flags & (1)) == 1) {
+            if ((packageInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1) {
                 systemApp = true;
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
 
-        TextView packagename_layout = (TextView) findViewById(R.id.packageName);
-        packagename_layout.setText(packageName);
+        TextView packageNameView = findViewById(R.id.packageName);
+        packageNameView.setText(packageName);
 
 
         ImageView image = (ImageView) findViewById(R.id.icon);

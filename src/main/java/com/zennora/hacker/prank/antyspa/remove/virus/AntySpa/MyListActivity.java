@@ -2,6 +2,7 @@ package com.zennora.hacker.prank.antyspa.remove.virus.AntySpa;
 
 import android.app.Dialog;
 import android.app.ListActivity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -90,7 +91,7 @@ public class MyListActivity extends ListActivity {
         } else if ("ignoreApps".equals(StartActivity.listFilter)) {
             // The ignore list is stored as one comma-separated string. An empty string adds
             // nothing.
-            SharedPreferences prefs = getSharedPreferences("PROGFREE", 0);
+            SharedPreferences prefs = getSharedPreferences("PROGFREE", Context.MODE_PRIVATE);
             String ignoreList = prefs.getString("ignoreList", "");
             listedApps = new ArrayList();
             if (ignoreList.length() != 0) {
@@ -116,7 +117,7 @@ public class MyListActivity extends ListActivity {
         // An empty filter result shows a non-cancelable dialog whose button goes back to the start
         // screen.
         if (listedApps.size() == 0) {
-            LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View layout = inflater.inflate(R.layout.dialogadapter, (ViewGroup) findViewById(R.id.layout_root));
 
             TextView dialogText = (TextView) layout.findViewById(R.id.dialogText);
@@ -133,7 +134,7 @@ public class MyListActivity extends ListActivity {
             });
             this.emptyDialog = new Dialog(this, R.style.ThemeDialogCustom);
             // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-            this.emptyDialog.requestWindowFeature(1);
+            this.emptyDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             this.emptyDialog.setContentView(layout);
             this.emptyDialog.setCancelable(false);
             this.emptyDialog.show();
@@ -151,8 +152,8 @@ public class MyListActivity extends ListActivity {
 
     @Override
     public void onBackPressed() {
-        Intent intent1 = new Intent(this, StartActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, StartActivity.class);
+        startActivity(intent);
         finish();
     }
 

@@ -1,5 +1,6 @@
 package com.zennora.hacker.prank.antyspa.remove.virus.AntySpa;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -24,10 +25,10 @@ public class NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-        if (activity.adHelper != null) {
-            activity.adHelper.destroy();
+        if (activity.nativeAd != null) {
+            activity.nativeAd.destroy();
         }
-        activity.adHelper = nativeAd;
+        activity.nativeAd = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.native_icon_adlayout, null);
         TextView headline = (TextView) adView.findViewById(R.id.ad_headline);
         headline.setText(nativeAd.getHeadline());
@@ -52,7 +53,7 @@ public class NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
             icon.setImageDrawable(image.b);
             adView.setIconView(icon);
         } else {
-            icon.setVisibility(8);
+            icon.setVisibility(View.GONE);
         }
         adView.setNativeAd(nativeAd);
         activity.adFrame.removeAllViews();

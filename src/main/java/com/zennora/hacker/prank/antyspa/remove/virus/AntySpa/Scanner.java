@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.AdRequest;
@@ -45,7 +46,7 @@ public class Scanner extends Activity {
 	@SuppressLint("WrongConstant")
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		requestWindowFeature(1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		Context context = getApplicationContext();
 		MobileAds.initialize(context, new NoOpAdListener(this));
 		interstitialAd = new InterstitialAd(context);
@@ -60,7 +61,7 @@ public class Scanner extends Activity {
 		// totalApps comes from this list, so the bar's maximum equals the app count: with 120 apps
 		// the bar is full at 120.
 		installedApps = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
-		prefs = getSharedPreferences("PROGFREE", 0);
+		prefs = getSharedPreferences("PROGFREE", Context.MODE_PRIVATE);
 		prefs.getString("ignoreList", null);
 		totalApps = installedApps.size();
 		Resources resources = getResources();
@@ -68,17 +69,17 @@ public class Scanner extends Activity {
 		View dialogView = inflater.inflate(R.layout.progressadapter, null);
 
 		progressDialog = new Dialog(Scanner.this, R.style.ThemeDialogCustom);
-		progressBar = (ProgressBar)dialogView.findViewById(R.id.progressBar2);
+		progressBar = dialogView.findViewById(R.id.progressBar2);
 		progressBar.setProgressDrawable(resources.getDrawable(R.drawable.my_progress));
-		progressDialog.requestWindowFeature(1);
+		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		progressDialog.setContentView(dialogView);
 		progressDialog.show();
 		// Progress is reset before the maximum is set, so every scan starts from an empty bar.
 		progressBar.setProgress(0);
 		progressBar.setMax(totalApps);
 		// packageNames keeps the same order as installedApps, one entry per app.
-		for (ApplicationInfo iter : installedApps) {
-			packageNames.add(iter.packageName);
+		for (ApplicationInfo appInfo : installedApps) {
+			packageNames.add(appInfo.packageName);
 		}
 		// Reset before the thread starts so ScanTask always counts from zero.
 		scannedCount = 0;
@@ -87,7 +88,6 @@ public class Scanner extends Activity {
 		new Thread(new ScanTask(Scanner.this, this, interstitialAd)).start();
 		///// Start Scanner service /////////////
 		Intent intent = new Intent(getBaseContext(), ScannerService.class);
-		List warnApps = ScannerService.warnApps;
 		// Each creation of this activity restarts the service, and onStartCommand reruns the full
 		// scan.
 		getBaseContext().startService(intent);

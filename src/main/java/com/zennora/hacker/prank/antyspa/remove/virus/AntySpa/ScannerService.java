@@ -2,6 +2,7 @@ package com.zennora.hacker.prank.antyspa.remove.virus.AntySpa;
 
 import android.annotation.SuppressLint;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -71,8 +72,8 @@ public class ScannerService extends Service {
 		String packageName = null;
 		packageManager = getPackageManager();
 		installedApps = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
-		prefs = getSharedPreferences("PROGFREE", 0);
-		StartActivity.appPrefs = getSharedPreferences(getPackageName() + "_preferences", 0);
+		prefs = getSharedPreferences("PROGFREE", Context.MODE_PRIVATE);
+		StartActivity.appPrefs = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
 
 		ignoreList = prefs.getString("ignoreList", null);
 		// New lists replace the old ones rather than clearing them, so code still holding an old
@@ -116,15 +117,15 @@ public class ScannerService extends Service {
 		int[] permissionWeights = {5, 2, 2, 2, 2, 2, 0, 1};
 		//itererate all installed applications and find all applications
 		//which violate pre-defined rules
-		apps: for (ApplicationInfo iteratorVar : installedApps) {
+		apps: for (ApplicationInfo appInfo : installedApps) {
 			//get the name of the application package
 			try{
-				packageName = iteratorVar.packageName;
+				packageName = appInfo.packageName;
 				//get all requested permissions of the package
 				PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
 				String requestedPermissions[] = packageInfo.requestedPermissions;
 				// completely ignore system apps if such is set
-				if (ignoreSystemApps && ((iteratorVar.flags & ApplicationInfo.FLAG_SYSTEM) == 1)) {
+				if (ignoreSystemApps && ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1)) {
 					// With ignoreSystemApps on, system apps are only counted and skip every later
 					// check.
 					allApps.add(packageName);
@@ -134,7 +135,7 @@ public class ScannerService extends Service {
 				if (ignoreList!=null) {
 						// The ignore list is one string with each package followed by a comma,
 						// matched by substring.
-						if (ignoreList.contains(iteratorVar.packageName + ",")) {
+						if (ignoreList.contains(appInfo.packageName + ",")) {
 							allApps.add(packageName);
 							whiteListedApps.add(packageName);
 							continue;
@@ -275,7 +276,7 @@ public class ScannerService extends Service {
 	}
 
 	@Override
-	public IBinder onBind(Intent i) {
+	public IBinder onBind(Intent intent) {
 		return binder;
 	}
 }

@@ -59,7 +59,7 @@ public class StartActivity extends Activity{
     public SharedPreferences prefs;
     public Dialog dialog;
     public InterstitialAd interstitialAd;
-    public UnifiedNativeAd adHelper;
+    public UnifiedNativeAd nativeAd;
     public LinearLayout adFrame;
 
     public ServiceConnection serviceConnection = new ScannerConnection(this);
@@ -77,9 +77,9 @@ public class StartActivity extends Activity{
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_start);
-        adFrame = (LinearLayout) findViewById(R.id.adFrame);
+        adFrame = findViewById(R.id.adFrame);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.interestial));
@@ -89,7 +89,7 @@ public class StartActivity extends Activity{
         interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new StartAdListener(this));
-        prefs = getSharedPreferences("PROGFREE", 0);
+        prefs = getSharedPreferences("PROGFREE", Context.MODE_PRIVATE);
 
         Context context = getApplicationContext();
         String nativeString = getResources().getString(R.string.nativead);
@@ -122,19 +122,19 @@ public class StartActivity extends Activity{
             b_2.y1("Failed to build AdLoader.", remoteException);
         }
 
-        qm2 builder2 = new qm2();
+        qm2 nativeRequestBuilder = new qm2();
 
-        builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        nm2 adRequest2 = new nm2(builder2);
+        nativeRequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        nm2 nativeAdRequest = new nm2(nativeRequestBuilder);
 
         try {
-            adLoader.b.L5(hj2.a(adLoader.a, adRequest2));
+            adLoader.b.L5(hj2.a(adLoader.a, nativeAdRequest));
         }
         catch (RemoteException e) {
             b_2.y1("Failed to load ad.", e);
         }
 
-        appPrefs = getSharedPreferences(getPackageName() + "_preferences", 0);
+        appPrefs = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
         setTitle(getString(R.string.app_name) + " Summary");
 
         //if app ran for the first time, display welcome info
@@ -162,7 +162,7 @@ public class StartActivity extends Activity{
                 }
             });
             dialog = new Dialog(this, R.style.ThemeDialogCustom);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(dialogView);
             dialog.setCancelable(false);
             dialog.show();
@@ -226,7 +226,7 @@ public class StartActivity extends Activity{
                 }
             });
             dialog = new Dialog(this, R.style.ThemeDialogCustom);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(dialogView);
             dialog.setCancelable(false);
             dialog.show();
@@ -247,12 +247,12 @@ public class StartActivity extends Activity{
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.popup_exit);
 
-        final Button btnDelet = (Button) dialog.findViewById(R.id.btnDelet);
-        Button btnCancle = (Button) dialog.findViewById(R.id.btnCancle);
+        final Button btnDelet = dialog.findViewById(R.id.btnDelet);
+        Button btnCancle = dialog.findViewById(R.id.btnCancle);
         btnDelet.setOnClickListener(new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 Intent intent = new Intent(StartActivity.this, HomeActivity.class);
                 startActivity(intent);
                 finish();
@@ -261,7 +261,7 @@ public class StartActivity extends Activity{
         btnCancle.setOnClickListener(new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 dialog.dismiss();
             }
         });
@@ -367,6 +367,6 @@ public class StartActivity extends Activity{
     public void onStart() {
         super.onStart();
         // prefs is reloaded here because onStart runs before onResume reads the counts.
-        prefs = getSharedPreferences("PROGFREE", 0);
+        prefs = getSharedPreferences("PROGFREE", Context.MODE_PRIVATE);
     }
 }

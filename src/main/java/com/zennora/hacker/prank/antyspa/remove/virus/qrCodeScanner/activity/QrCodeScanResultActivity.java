@@ -30,7 +30,7 @@ public class QrCodeScanResultActivity extends AppCompatActivity {
 
     public TextView loadingText;
     public FrameLayout nativeAdLayout;
-    public UnifiedNativeAd adOptions;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

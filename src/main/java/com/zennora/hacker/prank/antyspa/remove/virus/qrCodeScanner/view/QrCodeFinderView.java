@@ -65,7 +65,7 @@ public final class QrCodeFinderView extends RelativeLayout {
         setWillNotDraw(false);
         framingRect = new Rect();
         RelativeLayout view = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.layout_qr_code_scanner, this);
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.qr_code_fl_scanner);
+        FrameLayout frameLayout = view.findViewById(R.id.qr_code_fl_scanner);
         RelativeLayout.LayoutParams layoutParams = (LayoutParams) frameLayout.getLayoutParams();
         // The frame is centred horizontally using the whole display width, not this view's width.
         // The frame only lines up if the view spans the screen.
