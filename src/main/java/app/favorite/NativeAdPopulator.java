@@ -25,19 +25,19 @@ public class NativeAdPopulator implements UnifiedNativeAd.OnUnifiedNativeAdLoade
   }
 
   @Override
-  public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+  public void onUnifiedNativeAdLoaded(UnifiedNativeAd loadedAd) {
     // Release the previously shown ad before replacing it, so at most one native ad is held by the
     // activity at a time.
     if (activity.nativeAd!= null) {
       activity.nativeAd.destroy();
     }
-    activity.nativeAd= nativeAd;
+    activity.nativeAd= loadedAd;
     UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
       .inflate(R.layout.native_icon_adlayout, null);
 
-    UnifiedNativeAd nativeAd2= activity.nativeAd;
+    UnifiedNativeAd nativeAd= activity.nativeAd;
     TextView headlineView =adView.findViewById(R.id.ad_headline);
-    ((TextView) headlineView).setText(nativeAd2.getHeadline());
+    headlineView.setText(nativeAd.getHeadline());
     adView.setHeadlineView(headlineView);
 
     adView.setPriceView(adView.findViewById(R.id.ad_price));
@@ -46,41 +46,41 @@ public class NativeAdPopulator implements UnifiedNativeAd.OnUnifiedNativeAdLoade
     adView.setBodyView(adView.findViewById(R.id.ad_body));
 
 
-    Button CTAButton =adView.findViewById(R.id.ad_call_to_action);
-    ((Button) CTAButton).setText(nativeAd2.getCallToAction());
-    adView.setCallToActionView(CTAButton);
+    Button callToActionButton =adView.findViewById(R.id.ad_call_to_action);
+    callToActionButton.setText(nativeAd.getCallToAction());
+    adView.setCallToActionView(callToActionButton);
 
     ImageView iconViews =adView.findViewById(R.id.ad_app_icon);
 
     // Price, store, rating and body are optional fields; INVISIBLE rather than GONE keeps the
     // layout's spacing fixed when one is missing.
-    if (nativeAd2.getPrice() == null) {
+    if (nativeAd.getPrice() == null) {
       adView.getPriceView().setVisibility(View.INVISIBLE);
     } else {
       adView.getPriceView().setVisibility(View.VISIBLE);
-      ((TextView) adView.getPriceView()).setText(nativeAd2.getPrice());
+      ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
     }
 
-    if (nativeAd2.getStore() == null) {
+    if (nativeAd.getStore() == null) {
       adView.getStoreView().setVisibility(View.INVISIBLE);
     } else {
       adView.getStoreView().setVisibility(View.VISIBLE);
-      ((TextView) adView.getStoreView()).setText(nativeAd2.getStore());
+      ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
     }
 
-    if (nativeAd2.getStarRating() == null) {
+    if (nativeAd.getStarRating() == null) {
       adView.getStarRatingView().setVisibility(View.INVISIBLE);
     } else {
-      ((RatingBar) adView.getStarRatingView()).setRating(nativeAd2.getStarRating().floatValue());
+      ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
       adView.getStarRatingView().setVisibility(View.VISIBLE);
     }
 
     // The icon image is read from the concrete ad type, so this cast fails if the SDK hands over
     // any other implementation.
-    c3 irrr= ((a5) nativeAd2).c_4;
+    c3 icon= ((a5) nativeAd).c_4;
 
-    if(irrr!=null) {
-      iconViews.setImageDrawable(irrr.b);
+    if(icon!=null) {
+      iconViews.setImageDrawable(icon.b);
       iconViews.setScaleType(ImageView.ScaleType.FIT_XY);
       adView.setIconView(iconViews);
     }
@@ -89,20 +89,20 @@ public class NativeAdPopulator implements UnifiedNativeAd.OnUnifiedNativeAdLoade
       // never registered as the icon view.
       iconViews.setVisibility(View.GONE);
     }
-    if (nativeAd2.getBody() == null) {
+    if (nativeAd.getBody() == null) {
       adView.getBodyView().setVisibility(View.INVISIBLE);
     } else {
       adView.getBodyView().setVisibility(View.VISIBLE);
-      ((TextView) adView.getBodyView()).setText(nativeAd2.getBody());
+      ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
     }
 
 
     TextView advertiserView =  adView.findViewById(R.id.ad_advertiser);
-    advertiserView.setText(nativeAd2.getAdvertiser());
+    advertiserView.setText(nativeAd.getAdvertiser());
     adView.setAdvertiserView(advertiserView);
 
     // Registering the ad must come after all asset views are set so the SDK can track them.
-    adView.setNativeAd(nativeAd2);
+    adView.setNativeAd(nativeAd);
     // Clearing first keeps only one ad view in the container when a new ad replaces the old one.
     activity.bannerContainer.removeAllViews();
     activity.bannerContainer.addView(adView);

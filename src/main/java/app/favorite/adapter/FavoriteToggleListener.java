@@ -28,11 +28,11 @@ public class FavoriteToggleListener implements View.OnClickListener {
 
         this.host.dbHelper =  new MobileDataHelper(this.host.context);
         this.host.dbHelper.openDatabase().close();
-        this.host.query =  this.host.items.get(position).favorite;
-        this.host.filter =  this.host.items.get(position).name;
+        this.host.favoriteState =  this.host.items.get(position).favorite;
+        this.host.favoriteId =  this.host.items.get(position).name;
         // The stored flag is "0" or "1"; any other value does nothing.
-        if (this.host.query.equals("0")) {
-            this.host.dbHelper.updateFavorite(this.host.filter, "1");
+        if (this.host.favoriteState.equals("0")) {
+            this.host.dbHelper.updateFavorite(this.host.favoriteId, "1");
             this.holder.favoriteButton.setFavorite(true);
             Toast.makeText(this.host.context, "Successfully added in favorite", 0).show();
             // Columns are reloaded from the database and a new adapter is swapped in so every row
@@ -43,7 +43,7 @@ public class FavoriteToggleListener implements View.OnClickListener {
             this.host.favorites = this.host.dbHelper.queryColumn4(this.host.sourceName);
             this.host.parentAdapter = new SecretCodeAdapter(this.host.context, this.host.buildItems(),this.host.recyclerView,this.host.parentAdapter,this.host.sourceName);
             this.host.recyclerView.setAdapter(this.host.parentAdapter);
-        } else if (this.host.query.equals("1")) {
+        } else if (this.host.favoriteState.equals("1")) {
         	AlertDialog.Builder alertname =  new  AlertDialog.Builder(this.host.context);
             alertname.setMessage("Are you sure you want to unfavorite this item? ");
             alertname.setCancelable(false);
@@ -51,7 +51,7 @@ public class FavoriteToggleListener implements View.OnClickListener {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     // Uses the id captured when the button was tapped, not when Yes is pressed.
-                    FavoriteToggleListener.this.host.dbHelper.updateFavorite(FavoriteToggleListener.this.host.filter, "0");
+                    FavoriteToggleListener.this.host.dbHelper.updateFavorite(FavoriteToggleListener.this.host.favoriteId, "0");
                     FavoriteToggleListener.this.holder.favoriteButton.setFavorite(false);
                     FavoriteToggleListener.this.host.notifyDataSetChanged();
                     FavoriteToggleListener.this.host.names = FavoriteToggleListener.this.host.dbHelper.queryColumn0(FavoriteToggleListener.this.host.sourceName);

@@ -39,8 +39,8 @@ public class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public String sourceName;
     public MobileDataHelper dbHelper;
     public AlertDialog.Builder dialogBuilder;
-    public String filter;
-    public String query;
+    public String favoriteId;
+    public String favoriteState;
 
     @Override
     public int getItemCount() {

@@ -64,7 +64,7 @@ public class MobileDataHelper extends SQLiteOpenHelper
             }
         }
         // CREATE_IF_NECESSARY | NO_LOCALIZED_COLLATORS
-        return SQLiteDatabase.openDatabase(databasePath.getPath(), null, 268435472);
+        return SQLiteDatabase.openDatabase(databasePath.getPath(), null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
     }
 
     public int updateFavorite(String str, String str2) {

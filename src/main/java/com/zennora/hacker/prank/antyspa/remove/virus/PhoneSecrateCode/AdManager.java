@@ -20,7 +20,6 @@ public class AdManager {
     }
 
     public static void showAd() {
-        // a() is isLoaded, f() is show
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
             interstitialAd.loadAd(new AdRequest.Builder().build());

@@ -38,11 +38,11 @@ public class FavoriteActivity extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
 
-    public String[] titles;
-    public String[] details;
-    public String[] sizes;
-    public String[] ids;
     public String[] codes;
+    public String[] favorites;
+    public String[] details;
+    public String[] ids;
+    public String[] categories;
 
     @Override
     public void onBackPressed() {
@@ -70,8 +70,8 @@ public class FavoriteActivity extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = SqlCondition.addTestDeviceAndBuild(builder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder);
         DisplayMetrics metrics = SqlCondition.getDisplayMetrics(getWindowManager().getDefaultDisplay());
-        AdSize adSizee = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
-        adView.setAdSize(adSizee);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
+        adView.setAdSize(adSize);
         adView.loadAd(adRequest);
         dbHelper = new MobileDataHelper(this);
         dbHelper.openDatabase().close();
@@ -92,11 +92,11 @@ public class FavoriteActivity extends AppCompatActivity {
         SQLiteDatabase database1 = dbHelper.getReadableDatabase();
         String query1 = "SELECT * FROM mobiledata_tbl WHERE fav ='1'";
         Cursor cursor1 = database1.rawQuery(query1, null);
-        titles = new String[cursor1.getCount()];
+        codes = new String[cursor1.getCount()];
         if (cursor1.moveToFirst()) {
             int index = 0;
             do {
-                titles[index] = cursor1.getString(1);
+                codes[index] = cursor1.getString(1);
                 index++;
             } while (cursor1.moveToNext());
         }
@@ -106,11 +106,11 @@ public class FavoriteActivity extends AppCompatActivity {
         SQLiteDatabase database2 = dbHelper.getReadableDatabase();
         String query2 = "SELECT * FROM mobiledata_tbl WHERE fav ='1'";
         Cursor cursor2 = database2.rawQuery(query2, null);
-        sizes = new String[cursor2.getCount()];
+        details = new String[cursor2.getCount()];
         if (cursor2.moveToFirst()) {
             int index = 0;
             do {
-                sizes[index] = cursor2.getString(2);
+                details[index] = cursor2.getString(2);
                 index++;
             } while (cursor2.moveToNext());
         }
@@ -120,11 +120,11 @@ public class FavoriteActivity extends AppCompatActivity {
         SQLiteDatabase database4 = dbHelper.getReadableDatabase();
         String query4 = "SELECT * FROM mobiledata_tbl WHERE fav ='1'";
         Cursor cursor4 = database4.rawQuery(query4, null);
-        details = new String[cursor4.getCount()];
+        favorites = new String[cursor4.getCount()];
         if (cursor4.moveToFirst()) {
             int index = 0;
             do {
-                details[index] = cursor4.getString(4);
+                favorites[index] = cursor4.getString(4);
                 index++;
             } while (cursor4.moveToNext());
         }
@@ -134,11 +134,11 @@ public class FavoriteActivity extends AppCompatActivity {
         SQLiteDatabase database3 = dbHelper.getReadableDatabase();
         String query3 = "SELECT * FROM mobiledata_tbl WHERE fav ='1'";
         Cursor cursor3 = database3.rawQuery(query3, null);
-        codes = new String[cursor3.getCount()];
+        categories = new String[cursor3.getCount()];
         if (cursor3.moveToFirst()) {
             int index = 0;
             do {
-                codes[index] = cursor3.getString(3);
+                categories[index] = cursor3.getString(3);
                 index++;
             } while (cursor3.moveToNext());
         }
@@ -149,15 +149,15 @@ public class FavoriteActivity extends AppCompatActivity {
         ArrayList<MobileDataItem> itemsData = new ArrayList<>();
         ArrayList<MobileDataItem> itemsData1 = new ArrayList<MobileDataItem>();
 
-        for (int i = 0; i < details.length; i++) {
+        for (int i = 0; i < favorites.length; i++) {
 
             String id = ids[i];
-            String title = titles[i];
-            String size = sizes[i];
-            String detail = details[i];
             String code = codes[i];
+            String detail = details[i];
+            String favorite = favorites[i];
+            String category = categories[i];
 
-            currentItem = new MobileDataItem(id, title, size, detail, code);
+            currentItem = new MobileDataItem(id, code, detail, favorite, category);
             itemsData1.add(currentItem);
         }
         adapter = new FavoriteAdapter(itemsData1,this,favoriteList,adapter);

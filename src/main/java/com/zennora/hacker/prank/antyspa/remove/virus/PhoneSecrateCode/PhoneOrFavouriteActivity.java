@@ -76,7 +76,7 @@ public class PhoneOrFavouriteActivity extends AppCompatActivity {
         phoneCodeButton = findViewById(R.id.rlPhoneCode);
         ImageView logo = findViewById(R.id.ivLogo);
         favouritesButton = findViewById(R.id.rlFavourites);
-        ImageView logo1 = findViewById(R.id.ivLogo1);
+        ImageView favouritesLogo = findViewById(R.id.ivLogo1);
 
         phoneCodeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,9 +111,9 @@ public class PhoneOrFavouriteActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.popup_exit);
-        Button btnDelete = dialog.findViewById(R.id.btnDelet);
-        Button btnCancle=( Button) dialog.findViewById(R.id.btnCancle);
-        btnDelete.setOnClickListener(new View.OnClickListener() {
+        Button exitButton = dialog.findViewById(R.id.btnDelet);
+        Button cancelButton=dialog.findViewById(R.id.btnCancle);
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(PhoneOrFavouriteActivity.this, HomeActivity.class);
@@ -121,7 +121,7 @@ public class PhoneOrFavouriteActivity extends AppCompatActivity {
                 finish();
             }
         });
-        btnCancle.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

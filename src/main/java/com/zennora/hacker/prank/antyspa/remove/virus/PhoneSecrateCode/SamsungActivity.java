@@ -32,10 +32,10 @@ public class SamsungActivity extends AppCompatActivity {
     public Context context;
     public TextView nameText;
 
-    public String[] modelNames;
     public String[] codes;
-    public String[] titles;
-    public String[] sizes;
+    public String[] favorites;
+    public String[] ids;
+    public String[] details;
 
     public String brandName;
     public String positionText;
@@ -80,8 +80,8 @@ public class SamsungActivity extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = SqlCondition.addTestDeviceAndBuild(builder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder);
         DisplayMetrics metrics = SqlCondition.getDisplayMetrics(getWindowManager().getDefaultDisplay());
-        AdSize adSizee = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
-        adView.setAdSize(adSizee);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
+        adView.setAdSize(adSize);
         adView.loadAd(adRequest);
 
         Intent intent = getIntent();
@@ -144,22 +144,22 @@ public class SamsungActivity extends AppCompatActivity {
         nameText.setText(brandName);
         dbHelper = new MobileDataHelper(context);
         dbHelper.openDatabase().close();
-        titles = dbHelper.queryColumn0(brandName);
-        modelNames = dbHelper.queryColumn1(brandName);
-        sizes = dbHelper.queryColumn2(brandName);
-        codes = dbHelper.queryColumn4(brandName);
+        ids = dbHelper.queryColumn0(brandName);
+        codes = dbHelper.queryColumn1(brandName);
+        details = dbHelper.queryColumn2(brandName);
+        favorites = dbHelper.queryColumn4(brandName);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         ArrayList<MobileDataItem> itemsData1 = new ArrayList<MobileDataItem>();
 
-        for (int i = 0; i < modelNames.length; i++) {
+        for (int i = 0; i < codes.length; i++) {
 
-            String title   = titles[i];
-            String modelName   = modelNames[i];
-            String size = sizes[i];
-            String code = codes[i];
+            String id   = ids[i];
+            String code   = codes[i];
+            String detail = details[i];
+            String favorite = favorites[i];
 
-            currentItem = new MobileDataItem(title,modelName,size,code);
+            currentItem = new MobileDataItem(id,code,detail,favorite);
             itemsData1.add(currentItem);
         }
         adapter = new SecretCodeAdapter(SamsungActivity.this, itemsData1, recyclerView,adapter,brandName);
