@@ -25,6 +25,6 @@ public class CopyCodeClickListener implements View.OnClickListener {
         // The text is read from the view, so it is whatever was last bound to this holder.
         String copyText = this.holder.secretCodeText.getText().toString();
         ((ClipboardManager) this.adapter.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Copied Text", copyText));
-        Toast.makeText(this.adapter.context, "Text Copied", 0).show();
+        Toast.makeText(this.adapter.context, "Text Copied", Toast.LENGTH_SHORT).show();
     }
 }

@@ -26,6 +26,6 @@ public class CopyTextClickListener implements View.OnClickListener {
         v.startAnimation(buttonClick);
         String copyText = this.holder.codeText.getText().toString();
         ((ClipboardManager) this.host.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Copied Text", copyText));
-        Toast.makeText(this.host.context, "Text Copied", 0).show();
+        Toast.makeText(this.host.context, "Text Copied", Toast.LENGTH_SHORT).show();
     }
 }

@@ -84,11 +84,11 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
         // A header is shown for the first row and wherever the category differs from the row
         // above, so items must be sorted by category for groups to appear once.
         if (position == 0) {
-            holder.categoryLayout.setVisibility(0);
-        } else if (items.get(position).extra.equals(items.get(position - 1).extra)) {
-            holder.categoryLayout.setVisibility(8);
+            holder.categoryLayout.setVisibility(View.VISIBLE);
+        } else if (items.get(position).category.equals(items.get(position - 1).category)) {
+            holder.categoryLayout.setVisibility(View.GONE);
         } else {
-            holder.categoryLayout.setVisibility(0);
+            holder.categoryLayout.setVisibility(View.VISIBLE);
         }
         // Same even pink, odd blue alternation as the category list.
         if(position % 2 == 0) {
@@ -100,14 +100,14 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
         }
         holder.secretCodeText.setText(items.get(position).code);
         holder.detailsText.setText(items.get(position).details);
-        holder.categoryText.setText(items.get(position).extra);
+        holder.categoryText.setText(items.get(position).category);
         // Values other than "0" or "1" leave the button in whatever state the recycled view had.
         if (this.favoriteFlag.equals("0")) {
             holder.favoriteButton.setFavorite(false);
         } else if (this.favoriteFlag.equals("1")) {
             holder.favoriteButton.setFavorite(true);
         }
-        this.favoriteId = items.get(position).name;
+        this.favoriteId = items.get(position).id;
         holder.favoriteButton.setOnClickListener(new UnfavoriteClickListener(this, holder));
         holder.sendLayout.setOnClickListener(new SendCodeClickListener(this,holder));
         holder.copyLayout.setOnClickListener(new CopyCodeClickListener(this, holder));

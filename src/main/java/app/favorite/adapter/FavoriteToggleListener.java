@@ -29,12 +29,12 @@ public class FavoriteToggleListener implements View.OnClickListener {
         this.host.dbHelper =  new MobileDataHelper(this.host.context);
         this.host.dbHelper.openDatabase().close();
         this.host.favoriteState =  this.host.items.get(position).favorite;
-        this.host.favoriteId =  this.host.items.get(position).name;
+        this.host.favoriteId =  this.host.items.get(position).id;
         // The stored flag is "0" or "1"; any other value does nothing.
         if (this.host.favoriteState.equals("0")) {
             this.host.dbHelper.updateFavorite(this.host.favoriteId, "1");
             this.holder.favoriteButton.setFavorite(true);
-            Toast.makeText(this.host.context, "Successfully added in favorite", 0).show();
+            Toast.makeText(this.host.context, "Successfully added in favorite", Toast.LENGTH_SHORT).show();
             // Columns are reloaded from the database and a new adapter is swapped in so every row
             // shows the updated flags.
             this.host.names = this.host.dbHelper.queryColumn0(this.host.sourceName);

@@ -34,7 +34,7 @@ public class UnfavoriteClickListener implements View.OnClickListener {
                 // An out-of-range position is caught and logged, leaving the list unchanged.
                 try {
                     UnfavoriteClickListener.this.adapter.favoriteState = UnfavoriteClickListener.this.adapter.items.get(idpos).favorite;
-                    UnfavoriteClickListener.this.adapter.favoriteId = UnfavoriteClickListener.this.adapter.items.get(idpos).name;
+                    UnfavoriteClickListener.this.adapter.favoriteId = UnfavoriteClickListener.this.adapter.items.get(idpos).id;
                     UnfavoriteClickListener.this.adapter.database = new MobileDataHelper(UnfavoriteClickListener.this.adapter.context);
                     UnfavoriteClickListener.this.adapter.database.openDatabase().close();
                     // Only items currently marked "1" are cleared; any other value leaves database

@@ -63,7 +63,6 @@ public class MobileDataHelper extends SQLiteOpenHelper
                 throw new RuntimeException("Error creating source database", e);
             }
         }
-        // CREATE_IF_NECESSARY | NO_LOCALIZED_COLLATORS
         return SQLiteDatabase.openDatabase(databasePath.getPath(), null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
     }
 

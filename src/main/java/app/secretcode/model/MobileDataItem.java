@@ -3,23 +3,23 @@ package app.secretcode.model;
 public class MobileDataItem
 {
     public String code;
-    public String name;
+    public String id;
     public String details;
     public String favorite;
-    public String extra;
+    public String category;
 
-    public MobileDataItem(String name2, String code2, String details2, String favorite2) {
-        this.name = name2;
-        this.code = code2;
-        this.details = details2;
-        this.favorite = favorite2;
+    public MobileDataItem(String id, String code, String details, String favorite) {
+        this.id = id;
+        this.code = code;
+        this.details = details;
+        this.favorite = favorite;
     }
 
-    public MobileDataItem(String name2, String code2, String details2, String favorite2, String extra2) {
-        this.name = name2;
-        this.code = code2;
-        this.details = details2;
-        this.favorite = favorite2;
-        this.extra = extra2;
+    public MobileDataItem(String id, String code, String details, String favorite, String category) {
+        this.id = id;
+        this.code = code;
+        this.details = details;
+        this.favorite = favorite;
+        this.category = category;
     }
 }
