@@ -106,11 +106,11 @@ public final class CameraManager {
             return;
         }
         Camera.Parameters parameters = camera.getParameters();
-        List<String> mSupportedFocusModes = parameters.getSupportedFocusModes();
+        List<String> supportedFocusModes = parameters.getSupportedFocusModes();
 
         if (camera != null &&
-                mSupportedFocusModes != null &&
-                mSupportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+                supportedFocusModes != null &&
+                supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
             try {
                 autoFocusCallback.handler = autoFocusHandler;
                 autoFocusCallback.messageWhat = autoFocusMessage;

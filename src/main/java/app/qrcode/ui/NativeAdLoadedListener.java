@@ -50,11 +50,11 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
 
-        Button callbutton = (Button) adView.findViewById(R.id.ad_call_to_action);
-        callbutton.setText(ad.getCallToAction());
-        adView.setCallToActionView(callbutton);
+        Button callToActionButton = adView.findViewById(R.id.ad_call_to_action);
+        callToActionButton.setText(ad.getCallToAction());
+        adView.setCallToActionView(callToActionButton);
 
-        ImageView adIcone = (ImageView) adView.findViewById(R.id.ad_app_icon);
+        ImageView adIcon = adView.findViewById(R.id.ad_app_icon);
 
         // These assets may be missing, so check them before displaying.
         if (ad.getPrice() == null) {
@@ -82,13 +82,13 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         // The icon is read through the a5 type, so this cast fails for any ad not of that type.
         c3 adImageIcon = ((a5) ad).c_4;
         if (adImageIcon != null) {
-            adIcone.setImageDrawable(adImageIcon.b);
-            adIcone.setScaleType(ImageView.ScaleType.FIT_XY);
+            adIcon.setImageDrawable(adImageIcon.b);
+            adIcon.setScaleType(ImageView.ScaleType.FIT_XY);
             // The icon view is registered only when an icon exists; otherwise it is removed from
             // the layout with GONE.
-            adView.setIconView(adIcone);
+            adView.setIconView(adIcon);
         } else {
-            adIcone.setVisibility(View.GONE);
+            adIcon.setVisibility(View.GONE);
         }
 
         if (ad.getBody() == null) {

@@ -46,27 +46,27 @@ public class WifiListAdapter extends ArrayAdapter {
         TextView date = rootView.findViewById(R.id.date);
 
         // Each entry is one comma-separated record: name, password, type, then date at index 4.
-        String[] strings = wifiList.get(pos).split("\\,");
-        if (wifiList.size() > 0 && strings.length > 4) {
+        String[] fields = wifiList.get(pos).split("\\,");
+        if (wifiList.size() > 0 && fields.length > 4) {
 
-            String names = strings[0];
-            String passwords = strings[1];
-            String typeReal = strings[2];
-            String dates = strings[4];
+            String wifiName = fields[0];
+            String password = fields[1];
+            String type = fields[2];
+            String scanDate = fields[4];
 
 
 
             // The row is built only when the record has more than four fields.
-            Log.e("TAG", "name: "+names );
-            name.setText("Name: " + names);
-            details.setText("Password: " + passwords +"\n" + "Type: " + typeReal);
-            date.setText(dates);
+            Log.e("TAG", "name: "+wifiName );
+            name.setText("Name: " + wifiName);
+            details.setText("Password: " + password +"\n" + "Type: " + type);
+            date.setText(scanDate);
 
-            Log.e("TAG", "date: "+dates);
+            Log.e("TAG", "date: "+scanDate);
 
             // Only types containing "Free" tint the icon green; other rows keep the layout's
             // default tint.
-            if (typeReal.contains("Free")){
+            if (type.contains("Free")){
                 icon.setColorFilter(ContextCompat.getColor(getContext(), R.color.green));
             }
 
@@ -80,19 +80,19 @@ public class WifiListAdapter extends ArrayAdapter {
                 public void onClick(View view) {
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                     String pass = "Password";
-                    ClipData clip = ClipData.newPlainText(pass, passwords);
+                    ClipData clip = ClipData.newPlainText(pass, password);
                     clipboard.setPrimaryClip(clip);
 
-                    Snackbar snackbar = Snackbar.make(view,"Password "+strings[1]+" Copied !", Snackbar.LENGTH_LONG);
+                    Snackbar snackbar = Snackbar.make(view,"Password "+fields[1]+" Copied !", Snackbar.LENGTH_LONG);
                     // The snackbar's action button is hidden and loses its click listener, so only
                     // the message shows.
                     TextView textView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
-                    String str = "Pass copy";
+                    String actionText = "Pass copy";
                     // the action button is hidden either way
-                    TextUtils.isEmpty(str);
+                    TextUtils.isEmpty(actionText);
                     textView.setVisibility(View.GONE);
                     textView.setOnClickListener(null);
-                    snackbar.setAction(str, null);
+                    snackbar.setAction(actionText, null);
 
                     snackbar.show();
 
@@ -102,7 +102,7 @@ public class WifiListAdapter extends ArrayAdapter {
         } else {
             // Records with four or fewer fields show their first field as the name and a
             // no-history notice.
-            name.setText(strings[0]);
+            name.setText(fields[0]);
             details.setText("No scan history !");
             date.setText("");
         }

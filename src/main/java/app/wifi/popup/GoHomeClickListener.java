@@ -18,8 +18,8 @@ public class GoHomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity, HomeActivity.class);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity, HomeActivity.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

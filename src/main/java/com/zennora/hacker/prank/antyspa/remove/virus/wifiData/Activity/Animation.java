@@ -148,8 +148,8 @@ public class Animation extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back always goes to SecondActivity, never to whatever screen started this one.
-        Intent i = new Intent(Animation.this, SecondActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(Animation.this, SecondActivity.class);
+        startActivity(intent);
         finish();
     }
 

@@ -73,10 +73,10 @@ public class DisplayWiFiView extends View {
 
         gridPaint.setStrokeWidth(3);
 
-        int sw = getResources().getDisplayMetrics().widthPixels;
+        int screenWidth = getResources().getDisplayMetrics().widthPixels;
 
         int textSize;
-        if(sw <= 320)
+        if(screenWidth <= 320)
             textSize = 8;
         else
             textSize = 16;
@@ -87,7 +87,7 @@ public class DisplayWiFiView extends View {
         // start.
         gridPaint.getTextBounds("109%",0,4, rect);
 
-        if(sw <= 320){
+        if(screenWidth <= 320){
             labelOffsetY = rect.height() + 4;
             labelWidth = rect.width() + 10;
         }
@@ -325,9 +325,6 @@ public class DisplayWiFiView extends View {
                         }
                     }
 
-                    Context ctx = context;
-
-                    int margin = marginLeft;
 
                     speedHistory.add(0, speed);
 

@@ -184,13 +184,13 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
     public void loadWifiNetworks() {
         ConnectivityManager connManager = (ConnectivityManager) getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo wifiNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 
         try {
-            if (mWifi.isConnected()) {
+            if (wifiNetworkInfo.isConnected()) {
                 if (wifiInfo != null) {
                     if (!wifiInfo.getSSID().equals("")) {
                         wifiInfo.getSSID();
@@ -221,7 +221,7 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
                 }
             }
         } catch (Exception e) {
-            if (mWifi.isConnected()) {
+            if (wifiNetworkInfo.isConnected()) {
                 List<ScanResult> wifiScanList = wifiManager.getScanResults();
                 for (ScanResult result : wifiScanList) {
                     ssidList.add(result.SSID);

@@ -114,15 +114,15 @@ public class SignalImprover extends Activity {
                 ConnectivityManager connManager = (ConnectivityManager) SignalImprover.this
                         .getApplicationContext().getSystemService(
                                 Context.CONNECTIVITY_SERVICE);
-                NetworkInfo mWifi = connManager
+                NetworkInfo wifiNetworkInfo = connManager
                         .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // getNetworkInfo returns null when the device has no Wi-Fi network type, so the
                 // check comes before any use.
-                if (null != mWifi) {
+                if (null != wifiNetworkInfo) {
 
                     // is wifi connected?
-                    if (mWifi.getState() == NetworkInfo.State.CONNECTED) {
+                    if (wifiNetworkInfo.getState() == NetworkInfo.State.CONNECTED) {
                         WifiManager wifiManager = (WifiManager) SignalImprover.this
                                 .getApplicationContext().getSystemService(
                                         Context.WIFI_SERVICE);
