@@ -48,19 +48,19 @@ public class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SecretCodeViewHolder secretCodeViewHolder = (SecretCodeViewHolder) viewHolder;
-        secretCodeViewHolder.codeText.setText(this.items.get(i).code);
-        secretCodeViewHolder.detailsText.setText(this.items.get(i).details);
-        this.favoriteFlag = this.items.get(i).favorite;
-        secretCodeViewHolder.favoriteButton.setTag(Integer.valueOf(i));
+        secretCodeViewHolder.codeText.setText(this.items.get(position).code);
+        secretCodeViewHolder.detailsText.setText(this.items.get(position).details);
+        this.favoriteFlag = this.items.get(position).favorite;
+        secretCodeViewHolder.favoriteButton.setTag(Integer.valueOf(position));
         if (this.favoriteFlag.equals("0")) {
             secretCodeViewHolder.favoriteButton.setFavorite(false);
         } else if (this.favoriteFlag.equals("1")) {
             secretCodeViewHolder.favoriteButton.setFavorite(true);
         }
         // Rows alternate between the pink and the sky-blue style
-        if (i % 2 == 0) {
+        if (position % 2 == 0) {
             secretCodeViewHolder.sendIcon.setBackground(this.context.getResources().getDrawable(R.drawable.item_round));
             secretCodeViewHolder.sendIcon.setColorFilter(ContextCompat.getColor(this.context, R.color.pink), PorterDuff.Mode.SRC_IN);
             secretCodeViewHolder.detailsText.setTextColor(this.context.getResources().getColor(R.color.pink));
@@ -78,7 +78,7 @@ public class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new SecretCodeViewHolder(LayoutInflater.from(this.context).inflate(R.layout.samsung_custom_lay, viewGroup, false));
     }
 
@@ -102,10 +102,10 @@ public class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    public SecretCodeAdapter(Context context2, ArrayList<MobileDataItem> arrayList, RecyclerView recyclerView2, SecretCodeAdapter secretCodeAdapter, String from) {
-        this.context = context2;
-        this.items = arrayList;
-        this.recyclerView = recyclerView2;
+    public SecretCodeAdapter(Context context, ArrayList<MobileDataItem> items, RecyclerView recyclerView, SecretCodeAdapter secretCodeAdapter, String from) {
+        this.context = context;
+        this.items = items;
+        this.recyclerView = recyclerView;
         this.parentAdapter = secretCodeAdapter;
         this.sourceName = from;
     }

@@ -31,17 +31,17 @@ public class MobileDataHelper extends SQLiteOpenHelper
 
     public void copyDatabase() throws IOException {
         InputStream open = appContext.getAssets().open("allmobiledata.sqlite.db");
-        String str = appContext.getApplicationInfo().dataDir + "/databases/allmobiledata.sqlite.db";
+        String databasePath = appContext.getApplicationInfo().dataDir + "/databases/allmobiledata.sqlite.db";
         File file = new File(appContext.getApplicationInfo().dataDir + "/databases/");
         if (!file.exists()) {
             file.mkdir();
         }
-        FileOutputStream fileOutputStream = new FileOutputStream(str);
-        byte[] bArr = new byte[1024];
+        FileOutputStream fileOutputStream = new FileOutputStream(databasePath);
+        byte[] buffer = new byte[1024];
         while (true) {
-            int read = open.read(bArr);
+            int read = open.read(buffer);
             if (read > 0) {
-                fileOutputStream.write(bArr, 0, read);
+                fileOutputStream.write(buffer, 0, read);
             } else {
                 fileOutputStream.flush();
                 fileOutputStream.close();
@@ -66,75 +66,75 @@ public class MobileDataHelper extends SQLiteOpenHelper
         return SQLiteDatabase.openDatabase(databasePath.getPath(), null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
     }
 
-    public int updateFavorite(String str, String str2) {
+    public int updateFavorite(String id, String favorite) {
 
-        SQLiteDatabase writableDatabase2 = getWritableDatabase();
+        SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("fav", str2);
-        return writableDatabase2.update("mobiledata_tbl", contentValues, "id=?", new String[]{String.valueOf(str)});
+        contentValues.put("fav", favorite);
+        return writableDatabase.update("mobiledata_tbl", contentValues, "id=?", new String[]{String.valueOf(id)});
     }
 
-    public String[] queryColumn0(String str) {
+    public String[] queryColumn0(String brandName) {
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM mobiledata_tbl WHERE mobilename =?", new String[]{String.valueOf(str)});
-        String[] strArr = new String[rawQuery.getCount()];
+        Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM mobiledata_tbl WHERE mobilename =?", new String[]{String.valueOf(brandName)});
+        String[] values = new String[rawQuery.getCount()];
         if (rawQuery.moveToFirst()) {
             int i = 0;
             do {
-                strArr[i] = rawQuery.getString(0);
+                values[i] = rawQuery.getString(0);
                 i++;
             } while (rawQuery.moveToNext());
         }
         rawQuery.close();
         readableDatabase.close();
-        return strArr;
+        return values;
     }
 
-    public String[] queryColumn1(String str) {
+    public String[] queryColumn1(String brandName) {
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM mobiledata_tbl WHERE mobilename =?", new String[]{String.valueOf(str)});
-        String[] strArr = new String[rawQuery.getCount()];
+        Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM mobiledata_tbl WHERE mobilename =?", new String[]{String.valueOf(brandName)});
+        String[] values = new String[rawQuery.getCount()];
         if (rawQuery.moveToFirst()) {
             int i = 0;
             do {
-                strArr[i] = rawQuery.getString(1);
+                values[i] = rawQuery.getString(1);
                 i++;
             } while (rawQuery.moveToNext());
         }
         rawQuery.close();
         readableDatabase.close();
-        return strArr;
+        return values;
     }
 
-    public String[] queryColumn2(String str) {
+    public String[] queryColumn2(String brandName) {
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM mobiledata_tbl WHERE mobilename =?", new String[]{String.valueOf(str)});
-        String[] strArr = new String[rawQuery.getCount()];
+        Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM mobiledata_tbl WHERE mobilename =?", new String[]{String.valueOf(brandName)});
+        String[] values = new String[rawQuery.getCount()];
         if (rawQuery.moveToFirst()) {
             int i = 0;
             do {
-                strArr[i] = rawQuery.getString(2);
+                values[i] = rawQuery.getString(2);
                 i++;
             } while (rawQuery.moveToNext());
         }
         rawQuery.close();
         readableDatabase.close();
-        return strArr;
+        return values;
     }
 
-    public String[] queryColumn4(String str) {
+    public String[] queryColumn4(String brandName) {
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM mobiledata_tbl WHERE mobilename =?", new String[]{String.valueOf(str)});
-        String[] strArr = new String[rawQuery.getCount()];
+        Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM mobiledata_tbl WHERE mobilename =?", new String[]{String.valueOf(brandName)});
+        String[] values = new String[rawQuery.getCount()];
         if (rawQuery.moveToFirst()) {
             int i = 0;
             do {
-                strArr[i] = rawQuery.getString(4);
+                values[i] = rawQuery.getString(4);
                 i++;
             } while (rawQuery.moveToNext());
         }
         rawQuery.close();
         readableDatabase.close();
-        return strArr;
+        return values;
     }
 }
