@@ -20,7 +20,7 @@ public class ClearLogClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		try {
 			File logDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/PingLog");
 			if (logDir.exists()) {

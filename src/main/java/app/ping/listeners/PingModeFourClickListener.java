@@ -16,7 +16,7 @@ public class PingModeFourClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		activity.saveSettings();
 		PingStartActivity.selectedAddress = 4;
 		activity.restoreViews();

@@ -16,7 +16,7 @@ public class PingModeTwoClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		activity.saveSettings();
 		PingStartActivity.selectedAddress = 2;
 		activity.restoreViews();

@@ -16,7 +16,7 @@ public class PingModeZeroClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		activity.saveSettings();
 		PingStartActivity.selectedAddress = 0;
 		activity.restoreViews();

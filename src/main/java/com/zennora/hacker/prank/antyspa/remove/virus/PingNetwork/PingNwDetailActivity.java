@@ -650,9 +650,9 @@ System.out.println("if Calling ==="+pingRunning);
         historyText = (TextView)findViewById(R.id.pingText2);
         editButton=(Button)findViewById(R.id.editbuta);
         statsText=(TextView)findViewById(R.id.pingText1);
-        RelativeLayout bottom_lay=(RelativeLayout)findViewById(R.id.adsbut);
-        LinearLayout lay3=(LinearLayout)findViewById(R.id.pingimg);
-        LinearLayout lay4=(LinearLayout)findViewById(R.id.infolayout);
+        RelativeLayout adsbut=findViewById(R.id.adsbut);
+        LinearLayout pingimg=findViewById(R.id.pingimg);
+        LinearLayout infolayout=findViewById(R.id.infolayout);
         pingGraphView = (View) findViewById(R.id.mPingG);
 
 

@@ -306,21 +306,21 @@ public class PingStartActivity extends Activity {
     @SuppressLint("WrongConstant")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DisplayMetrics localDisplayMetrics = new DisplayMetrics();
+        DisplayMetrics metrics = new DisplayMetrics();
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
-        defaultDisplay.getMetrics(localDisplayMetrics);
+        defaultDisplay.getMetrics(metrics);
 
-        screenWidth = localDisplayMetrics.widthPixels;
-        screenHeight = localDisplayMetrics.heightPixels - bottomOffset;
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels - bottomOffset;
 
         // This is the diagonal in inches, computed from the width and height in inches (pixels /
         // dpi), and it is only logged. For example, 1080/420 and 2340/420 give about 6.1.
-        double d1 = Math.pow(localDisplayMetrics.widthPixels
-                / localDisplayMetrics.xdpi, 2.0D);
-        double d2 = Math.pow(localDisplayMetrics.heightPixels
-                / localDisplayMetrics.ydpi, 2.0D);
-        double d3 = d1 + d2;
-        Log.d("Ping", "Screen inches : " + Math.sqrt(d3));
+        double widthInchesSquared = Math.pow(metrics.widthPixels
+                / metrics.xdpi, 2.0D);
+        double heightInchesSquared = Math.pow(metrics.heightPixels
+                / metrics.ydpi, 2.0D);
+        double diagonalSquared = widthInchesSquared + heightInchesSquared;
+        Log.d("Ping", "Screen inches : " + Math.sqrt(diagonalSquared));
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         setContentView(R.layout.activity_ping_start);
@@ -392,15 +392,15 @@ public class PingStartActivity extends Activity {
         adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        DisplayMetrics band = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(band);
-        float widthPixels = (float) band.widthPixels;
-        float density = band.density;
+        DisplayMetrics bannerMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(bannerMetrics);
+        float widthPixels = (float) bannerMetrics.widthPixels;
+        float density = bannerMetrics.density;
         // The banner width is given in dp. For example, 1080 px at density 2.625 gives 411.
-        int scaledWidth1 = (int) (widthPixels / density);
+        int adWidth = (int) (widthPixels / density);
 
 
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, scaledWidth1);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
           bannerAdView.setAdSize(adSize);
         bannerAdView.loadAd(adRequest);
@@ -675,35 +675,35 @@ public class PingStartActivity extends Activity {
      * set only after the process ends. If an exception is thrown, the result is a newline followed
      * by the exception text.
      */
-    public String runCommand(String paramString) {
-        StringBuffer localStringBuffer = new StringBuffer();
+    public String runCommand(String command) {
+        StringBuffer output = new StringBuffer();
         String str = "";
-        Process localProcess = null;
+        Process process = null;
         try {
-            localProcess = Runtime.getRuntime().exec(paramString);
+            process = Runtime.getRuntime().exec(command);
 
 
             DataInputStream localDataInputStream = new DataInputStream(
-                    localProcess.getInputStream());
+                    process.getInputStream());
             byte[] arrayOfByte = new byte[2048];
             int count = localDataInputStream.read(arrayOfByte);
             str = new String(arrayOfByte, 0, Math.max(count, 0));
 
-            localStringBuffer.append(str);
-            localStringBuffer.append('\n');
-            this.exitCode = localProcess.waitFor();
+            output.append(str);
+            output.append('\n');
+            this.exitCode = process.waitFor();
 
 
         } catch (Exception localException) {
-            localStringBuffer.append('\n');
-            localStringBuffer.append(localException.toString());
+            output.append('\n');
+            output.append(localException.toString());
 
         } finally {
             // This closes the process's streams and ends it if reading threw.
-            if (localProcess != null)
-                localProcess.destroy();
+            if (process != null)
+                process.destroy();
         }
-        return localStringBuffer.toString();
+        return output.toString();
 
     }
 
@@ -767,7 +767,7 @@ public class PingStartActivity extends Activity {
         });
         settingsButton.setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 System.out.println("seup calll");
                 final String str = PingStartActivity.ipAddress;
 
@@ -779,7 +779,7 @@ public class PingStartActivity extends Activity {
 
         editButton.setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 System.out.println("seup calll2");
                 final String str = PingStartActivity.ipAddress;
 
