@@ -76,8 +76,8 @@ public class AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        // The icon is read through the concrete a5 type. Any other implementation of UnifiedNativeAd would fail
-        // this cast.
+        // The icon is read through the concrete a5 type. Any other implementation of UnifiedNativeAd
+        // would fail this cast.
         c3 icons = ((a5) unifiedNativeAds).c_4;
         if (icons != null) {
             icon.setImageDrawable(icons.b);

@@ -25,6 +25,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import c.c.a.a.b_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 import c.d.b.a.e.a.ak2;
 import c.d.b.a.e.a.fk2;
 import c.d.b.a.e.a.hj2;
@@ -35,12 +40,6 @@ import c.d.b.a.e.a.ta;
 import c.d.b.a.e.a.tj2;
 import c.d.b.a.e.a.tk2;
 import c.d.b.a.e.a.zi2;
-
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.google.android.gms.common.internal.Preconditions;
 
 import com.zennora.hacker.prank.antyspa.remove.virus.R;
 import com.zennora.hacker.prank.antyspa.remove.virus.wifiData.Activity.HomeActivity;

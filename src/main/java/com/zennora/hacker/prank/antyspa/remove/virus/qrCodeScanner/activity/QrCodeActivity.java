@@ -26,7 +26,6 @@ import app.camera.CameraManager;
 import app.qrcode.ui.HistoryButtonListener;
 import app.qrcode.ui.QrScanAdListener;
 import app.qrcode.ui.ScanActionListener;
-import app.qrcode.ui.FirstScanActionListener;
 
 /**
  * Camera preview under the finder frame; each preview frame is decoded with zxing's QR reader
@@ -95,7 +94,7 @@ public class QrCodeActivity extends AppCompatActivity implements SurfaceHolder.C
         }
         cameraManager.camera.startPreview();
         cameraManager.requestAutoFocus(handler, AUTO_FOCUS);
-        new FirstScanActionListener(this).onAction();
+        new ScanActionListener(this).onAction();
     }
 
     /**
